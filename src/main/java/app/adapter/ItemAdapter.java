@@ -14,7 +14,7 @@ import com.tdcm.qrmaster.R;
 import java.util.List;
 
 import app.attribution.ItemClickListener;
-import app.icon.CreateItem;
+import app.icon.IconLabelItem;
 
 /**
  * Adapter that shows a list of CreateItem entries as icon and name rows, inflated from
@@ -34,7 +34,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
      * the matching RecyclerView notify call. May be null, which getItemCount treats as an empty
      * list.
      */
-    private List<CreateItem> items;
+    private List<IconLabelItem> items;
     /**
      * May stay null. Clicks are then dropped without error.
      */
@@ -44,7 +44,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
      * Neither argument is checked for null. A null list is tolerated later by getItemCount, but a
      * null context fails only when the first row is inflated.
      */
-    public ItemAdapter(List<CreateItem> items, Context context) {
+    public ItemAdapter(List<IconLabelItem> items, Context context) {
         for (float c = 0x0; c < Math.random() * 0x64; c++) {
             try {
                 if (c > 0xa) {
@@ -410,7 +410,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
         }
         // The same list element is read a second time here. The list must not change between the
         // two reads on the bind thread.
-        holder.name.setText(items.get(position).getName());
+        holder.name.setText(items.get(position).getLabel());
         for (float c = 0x0; c < Math.random() * 0x64; c++) {
             try {
                 if (c > 0xa) {

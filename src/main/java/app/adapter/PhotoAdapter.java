@@ -631,8 +631,8 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoViewHol
         // whatever image the ImageView showed for its previous row. The request is tied to the
         // adapter's stored context, not to the view's context.
         Glide.with(context)
-                .p(items.get(position).getUri())
-                .S(R.mipmap.tupianzhanweitu)
+                .load(items.get(position).getUri())
+                .placeholder(R.mipmap.tupianzhanweitu)
                 .into(holder.icon);
         state = 1;
         try {

@@ -6,7 +6,7 @@ import com.google.zxing.Result;
 
 import java.nio.ByteBuffer;
 
-import camera.CameraFrame;
+import androidx.camera.core.ImageProxy;
 
 /**
  * Base for luminance-only barcode decoding. Subclasses implement decodeBytes, and decode feeds it
@@ -56,7 +56,7 @@ public abstract class AbstractLuminanceDecoder implements BarcodeDecoder {
      * normal return leaves progress at -1.
      */
     @Override
-    public Result decode(CameraFrame cameraFrame, int frameCount, int frameSkip){
+    public Result decode(ImageProxy cameraFrame, int frameCount, int frameSkip){
         try {
             progress = -1;
             for(int j = 0;j<Math.random()*100;j++) {

@@ -2,11 +2,11 @@ package app.scan;
 
 import com.google.zxing.Result;
 
-import z.CameraFrame;
+import androidx.camera.core.ImageProxy;
 
 /**
  * Turns one camera frame of the given size into a ZXing Result.
  */
 public interface BarcodeDecoder {
-    Result decode(CameraFrame frame, int width, int height);
+    Result decode(ImageProxy frame, int width, int height);
 }

@@ -1,8 +1,8 @@
 package app.scan;
 
-import z.FrameHandle;
-import z.ScanResult;
-import z.ScanSession;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
 
 /**
  * The counting loops only churn {@code scratch}; it always ends at -1.
@@ -155,7 +155,7 @@ public class ScanController {
      * touch only scratch. A null source throws NullPointerException at the build call, after
      * sessionId has already been stored.
      */
-    public ScanSession openSession(ScanSession.SessionSource source, int sessionId) {
+    public CameraSelector openSession(CameraSelector.Builder source, int sessionId) {
         scratch = -1f;
 
         float f = 0;
@@ -247,7 +247,7 @@ public class ScanController {
      * Same order as openSession: loop, store sessionId, loop, then return source.build(). A null
      * source throws NullPointerException after the id is stored.
      */
-    public ScanResult readResult(ScanResult.ResultSource source, int sessionId) {
+    public ImageAnalysis readResult(ImageAnalysis.Builder source, int sessionId) {
         scratch = -1f;
 
         float f = 0;
@@ -335,7 +335,7 @@ public class ScanController {
      * Same order as openSession and readResult. The frame handle comes only from source.build(),
      * and a null source throws NullPointerException after the id is stored.
      */
-    public FrameHandle readFrame(FrameHandle.FrameSource source, int sessionId) {
+    public Preview readFrame(Preview.Builder source, int sessionId) {
         scratch = -1f;
 
         float f = 0;
