@@ -9,32 +9,32 @@ public class TextHolder {
     /**
      * Like the other string fields, this starts as null and changes only through its setter.
      */
-    private String stringA;
-    private String stringB;
-    private String stringC;
-    private String stringD;
-    private String stringE;
-    private String stringF;
-    private String stringG;
-    private String stringH;
-    private String stringI;
-    private String stringJ;
-    private String stringK;
-    private String stringL;
-    private String stringM;
-    private String stringN;
-    private String stringO;
-    private String stringP;
-    private String stringQ;
-    private String stringR;
-    private String stringS;
-    private String stringT;
-    private String stringU;
-    private String stringV;
-    private String stringW;
-    private String stringX;
-    private String stringY;
-    private String stringZ;
+    private String title;
+    private String text;
+    private String location;
+    private String description;
+    private String startTime;
+    private String endTime;
+    private String email;
+    private String subject;
+    private String body;
+    private String phone;
+    private String message;
+    private String ssid;
+    private String security;
+    private String password;
+    private String firstName;
+    private String lastName;
+    private String mobile;
+    private String fax;
+    private String company;
+    private String jobTitle;
+    private String street;
+    private String city;
+    private String state;
+    private String zip;
+    private String country;
+    private String website;
 
     // Only written by the busy loops below, never read
     private float progress=-1;
@@ -1080,7 +1080,7 @@ public class TextHolder {
      * Stores s as given, null included, and only after the loop has finished. The loop never reads
      * or writes a string field, so it has no effect on the stored value.
      */
-    public void setStringO(String s) {
+    public void setFirstName(String s) {
         // Sets -1 before the loop, so progress holds -1 on entry as well as on exit.
         progress=-1;
         // Local to this call, so each call starts at 0 and runs at most 100 passes.
@@ -1122,14 +1122,14 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringO = s;
+        firstName = s;
     }
 
     /**
      * Stores s unchanged, null included, once the loop has ended. Afterwards progress is -1, as
      * after every method here.
      */
-    public void setStringK(String s) {
+    public void setMessage(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -1169,14 +1169,14 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringK = s;
+        message = s;
     }
 
     /**
-     * Assigns stringN only after the loop. Any Exception inside the loop is caught there, so the
+     * Assigns password only after the loop. Any Exception inside the loop is caught there, so the
      * assignment still happens.
      */
-    public void setStringN(String s) {
+    public void setPassword(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -1216,13 +1216,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringN = s;
+        password = s;
     }
 
     /**
-     * Stores s for getStringG, null included. The loop runs first and leaves progress at -1.
+     * Stores s for getEmail, null included. The loop runs first and leaves progress at -1.
      */
-    public void setStringG(String s) {
+    public void setEmail(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -1262,14 +1262,14 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringG = s;
+        email = s;
     }
 
     /**
      * The stored value is exactly s. The loop before it touches only progress and its own local
      * counter.
      */
-    public void setStringC(String s) {
+    public void setLocation(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -1309,14 +1309,14 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringC = s;
+        location = s;
     }
 
     /**
-     * Assigns stringP after the loop. The loop always ends, since counter reaches 100 at the
+     * Assigns lastName after the loop. The loop always ends, since counter reaches 100 at the
      * latest.
      */
-    public void setStringP(String s) {
+    public void setLastName(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -1356,14 +1356,14 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringP = s;
+        lastName = s;
     }
 
     /**
      * Stores s unchanged. An exception inside the loop is printed and does not stop the
      * assignment.
      */
-    public void setStringV(String s) {
+    public void setCity(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -1403,13 +1403,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringV = s;
+        city = s;
     }
 
     /**
-     * Stores s for getStringD. After the call, progress is -1.
+     * Stores s for getDescription. After the call, progress is -1.
      */
-    public void setStringD(String s) {
+    public void setDescription(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -1449,13 +1449,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringD = s;
+        description = s;
     }
 
     /**
      * Stores s, null included, once the bounded loop has ended.
      */
-    public void setStringT(String s) {
+    public void setJobTitle(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -1495,14 +1495,14 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringT = s;
+        jobTitle = s;
     }
 
     /**
-     * Assigns stringL after the loop. A later call replaces the value; nothing here merges or
+     * Assigns ssid after the loop. A later call replaces the value; nothing here merges or
      * checks it.
      */
-    public void setStringL(String s) {
+    public void setSsid(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -1542,14 +1542,14 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringL = s;
+        ssid = s;
     }
 
     /**
      * Stores s unchanged. Calling it twice with the same value leaves the same state, apart from
      * work done in the loop.
      */
-    public void setStringA(String s) {
+    public void setTitle(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -1589,13 +1589,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringA = s;
+        title = s;
     }
 
     /**
-     * Stores s for getStringJ once the loop has finished. progress ends at -1.
+     * Stores s for getPhone once the loop has finished. progress ends at -1.
      */
-    public void setStringJ(String s) {
+    public void setPhone(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -1635,14 +1635,14 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringJ = s;
+        phone = s;
     }
 
     /**
-     * Assigns stringH after the loop. The loop's exceptions are caught inside it, so only the
+     * Assigns subject after the loop. The loop's exceptions are caught inside it, so only the
      * assignment can complete or fail here.
      */
-    public void setStringH(String s) {
+    public void setSubject(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -1682,13 +1682,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringH = s;
+        subject = s;
     }
 
     /**
-     * Stores s, null included, for getStringU.
+     * Stores s, null included, for getStreet.
      */
-    public void setStringU(String s) {
+    public void setStreet(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -1728,13 +1728,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringU = s;
+        street = s;
     }
 
     /**
-     * Assigns stringF after the same bounded loop used everywhere in this class.
+     * Assigns endTime after the same bounded loop used everywhere in this class.
      */
-    public void setStringF(String s) {
+    public void setEndTime(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -1774,13 +1774,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringF = s;
+        endTime = s;
     }
 
     /**
      * Stores s unchanged. progress is -1 when the method returns.
      */
-    public void setStringY(String s) {
+    public void setCountry(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -1820,13 +1820,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringY = s;
+        country = s;
     }
 
     /**
-     * Stores s for getStringX once the loop ends, which is after at most 100 passes.
+     * Stores s for getZip once the loop ends, which is after at most 100 passes.
      */
-    public void setStringX(String s) {
+    public void setZip(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -1866,13 +1866,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringX = s;
+        zip = s;
     }
 
     /**
-     * Assigns stringW after the loop. Null is stored as is.
+     * Assigns state after the loop. Null is stored as is.
      */
-    public void setStringW(String s) {
+    public void setState(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -1912,13 +1912,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringW = s;
+        state = s;
     }
 
     /**
-     * Stores s for getStringS. The loop changes only progress and its local counter.
+     * Stores s for getCompany. The loop changes only progress and its local counter.
      */
-    public void setStringS(String s) {
+    public void setCompany(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -1958,13 +1958,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringS = s;
+        company = s;
     }
 
     /**
-     * Assigns stringR after the loop, with no checks on s.
+     * Assigns fax after the loop, with no checks on s.
      */
-    public void setStringR(String s) {
+    public void setFax(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -2004,13 +2004,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringR = s;
+        fax = s;
     }
 
     /**
-     * Stores s unchanged for getStringB. progress ends at -1.
+     * Stores s unchanged for getText. progress ends at -1.
      */
-    public void setStringB(String s) {
+    public void setText(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -2050,13 +2050,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringB = s;
+        text = s;
     }
 
     /**
-     * Assigns stringZ once the loop has ended. Null is accepted.
+     * Assigns website once the loop has ended. Null is accepted.
      */
-    public void setStringZ(String s) {
+    public void setWebsite(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -2096,13 +2096,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringZ = s;
+        website = s;
     }
 
     /**
-     * Stores s for getStringE after the bounded loop.
+     * Stores s for getStartTime after the bounded loop.
      */
-    public void setStringE(String s) {
+    public void setStartTime(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -2142,13 +2142,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringE = s;
+        startTime = s;
     }
 
     /**
-     * Assigns stringQ after the loop. A repeated call overwrites the earlier value.
+     * Assigns mobile after the loop. A repeated call overwrites the earlier value.
      */
-    public void setStringQ(String s) {
+    public void setMobile(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -2188,13 +2188,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringQ = s;
+        mobile = s;
     }
 
     /**
-     * Stores s for getStringI, null included, once the loop finishes.
+     * Stores s for getBody, null included, once the loop finishes.
      */
-    public void setStringI(String s) {
+    public void setBody(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -2234,14 +2234,14 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringI = s;
+        body = s;
     }
 
     /**
-     * Assigns stringM after the loop. This is the last of the setters, and it behaves like the
+     * Assigns security after the loop. This is the last of the setters, and it behaves like the
      * others.
      */
-    public void setStringM(String s) {
+    public void setSecurity(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -2281,14 +2281,14 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        stringM = s;
+        security = s;
     }
 
     /**
-     * Returns the stored reference, or null if setStringO has not run, because the constructor
+     * Returns the stored reference, or null if setFirstName has not run, because the constructor
      * assigns no string. Even this read runs the loop and writes progress.
      */
-    public String getStringO() {
+    public String getFirstName() {
         progress=-1;
         float counter=0;
         try {
@@ -2328,14 +2328,14 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringO;
+        return firstName;
     }
 
     /**
-     * Returns stringK, or null before setStringK. The loop runs first, so a read also writes
+     * Returns message, or null before setMessage. The loop runs first, so a read also writes
      * progress.
      */
-    public String getStringK() {
+    public String getMessage() {
         progress=-1;
         float counter=0;
         try {
@@ -2375,13 +2375,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringK;
+        return message;
     }
 
     /**
-     * Returns stringN as stored. The result is null until setStringN is called.
+     * Returns password as stored. The result is null until setPassword is called.
      */
-    public String getStringN() {
+    public String getPassword() {
         progress=-1;
         float counter=0;
         try {
@@ -2421,13 +2421,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringN;
+        return password;
     }
 
     /**
-     * Returns stringG after the loop. The result is null if setStringG has never run.
+     * Returns email after the loop. The result is null if setEmail has never run.
      */
-    public String getStringG() {
+    public String getEmail() {
         progress=-1;
         float counter=0;
         try {
@@ -2467,13 +2467,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringG;
+        return email;
     }
 
     /**
-     * Returns stringC unchanged, or null before its setter. progress is -1 on return.
+     * Returns location unchanged, or null before its setter. progress is -1 on return.
      */
-    public String getStringC() {
+    public String getLocation() {
         progress=-1;
         float counter=0;
         try {
@@ -2513,13 +2513,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringC;
+        return location;
     }
 
     /**
-     * Returns stringP, or null until setStringP runs. The bounded loop comes first.
+     * Returns lastName, or null until setLastName runs. The bounded loop comes first.
      */
-    public String getStringP() {
+    public String getLastName() {
         progress=-1;
         float counter=0;
         try {
@@ -2559,13 +2559,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringP;
+        return lastName;
     }
 
     /**
-     * Returns stringV as last set. A new object gives null.
+     * Returns city as last set. A new object gives null.
      */
-    public String getStringV() {
+    public String getCity() {
         progress=-1;
         float counter=0;
         try {
@@ -2605,13 +2605,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringV;
+        return city;
     }
 
     /**
-     * Returns stringD after the loop. The result is null before setStringD.
+     * Returns description after the loop. The result is null before setDescription.
      */
-    public String getStringD() {
+    public String getDescription() {
         progress=-1;
         float counter=0;
         try {
@@ -2651,13 +2651,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringD;
+        return description;
     }
 
     /**
-     * Returns stringT, or null if it was never set. Reading leaves progress at -1.
+     * Returns jobTitle, or null if it was never set. Reading leaves progress at -1.
      */
-    public String getStringT() {
+    public String getJobTitle() {
         progress=-1;
         float counter=0;
         try {
@@ -2697,13 +2697,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringT;
+        return jobTitle;
     }
 
     /**
-     * Returns stringL as stored by setStringL, otherwise null.
+     * Returns ssid as stored by setSsid, otherwise null.
      */
-    public String getStringL() {
+    public String getSsid() {
         progress=-1;
         float counter=0;
         try {
@@ -2743,13 +2743,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringL;
+        return ssid;
     }
 
     /**
-     * Returns stringA after the loop. The result is null until setStringA is called.
+     * Returns title after the loop. The result is null until setTitle is called.
      */
-    public String getStringA() {
+    public String getTitle() {
         progress=-1;
         float counter=0;
         try {
@@ -2789,13 +2789,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringA;
+        return title;
     }
 
     /**
-     * Returns stringJ, or null on a new object. The loop writes progress first.
+     * Returns phone, or null on a new object. The loop writes progress first.
      */
-    public String getStringJ() {
+    public String getPhone() {
         progress=-1;
         float counter=0;
         try {
@@ -2835,13 +2835,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringJ;
+        return phone;
     }
 
     /**
-     * Returns stringH as last set, or null.
+     * Returns subject as last set, or null.
      */
-    public String getStringH() {
+    public String getSubject() {
         progress=-1;
         float counter=0;
         try {
@@ -2881,13 +2881,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringH;
+        return subject;
     }
 
     /**
-     * Returns stringU after the bounded loop. The result is null before its setter.
+     * Returns street after the bounded loop. The result is null before its setter.
      */
-    public String getStringU() {
+    public String getStreet() {
         progress=-1;
         float counter=0;
         try {
@@ -2927,13 +2927,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringU;
+        return street;
     }
 
     /**
-     * Returns stringF, or null until setStringF runs.
+     * Returns endTime, or null until setEndTime runs.
      */
-    public String getStringF() {
+    public String getEndTime() {
         progress=-1;
         float counter=0;
         try {
@@ -2973,13 +2973,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringF;
+        return endTime;
     }
 
     /**
-     * Returns stringY as stored. A new object gives null.
+     * Returns country as stored. A new object gives null.
      */
-    public String getStringY() {
+    public String getCountry() {
         progress=-1;
         float counter=0;
         try {
@@ -3019,13 +3019,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringY;
+        return country;
     }
 
     /**
-     * Returns stringX after the loop, or null if it was never set.
+     * Returns zip after the loop, or null if it was never set.
      */
-    public String getStringX() {
+    public String getZip() {
         progress=-1;
         float counter=0;
         try {
@@ -3065,13 +3065,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringX;
+        return zip;
     }
 
     /**
-     * Returns stringW, or null before setStringW. progress ends at -1.
+     * Returns state, or null before setState. progress ends at -1.
      */
-    public String getStringW() {
+    public String getState() {
         progress=-1;
         float counter=0;
         try {
@@ -3111,13 +3111,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringW;
+        return state;
     }
 
     /**
-     * Returns stringS as last set, otherwise null.
+     * Returns company as last set, otherwise null.
      */
-    public String getStringS() {
+    public String getCompany() {
         progress=-1;
         float counter=0;
         try {
@@ -3157,13 +3157,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringS;
+        return company;
     }
 
     /**
-     * Returns stringR after the loop. The result is null until setStringR runs.
+     * Returns fax after the loop. The result is null until setFax runs.
      */
-    public String getStringR() {
+    public String getFax() {
         progress=-1;
         float counter=0;
         try {
@@ -3203,13 +3203,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringR;
+        return fax;
     }
 
     /**
-     * Returns stringB, or null on a new object.
+     * Returns text, or null on a new object.
      */
-    public String getStringB() {
+    public String getText() {
         progress=-1;
         float counter=0;
         try {
@@ -3249,13 +3249,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringB;
+        return text;
     }
 
     /**
-     * Returns stringZ as stored, or null if it was never set.
+     * Returns website as stored, or null if it was never set.
      */
-    public String getStringZ() {
+    public String getWebsite() {
         progress=-1;
         float counter=0;
         try {
@@ -3295,13 +3295,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringZ;
+        return website;
     }
 
     /**
-     * Returns stringE after the loop. The result is null before setStringE.
+     * Returns startTime after the loop. The result is null before setStartTime.
      */
-    public String getStringE() {
+    public String getStartTime() {
         progress=-1;
         float counter=0;
         try {
@@ -3341,13 +3341,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringE;
+        return startTime;
     }
 
     /**
-     * Returns stringQ, or null until its setter runs.
+     * Returns mobile, or null until its setter runs.
      */
-    public String getStringQ() {
+    public String getMobile() {
         progress=-1;
         float counter=0;
         try {
@@ -3387,13 +3387,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringQ;
+        return mobile;
     }
 
     /**
-     * Returns stringI as last set, otherwise null.
+     * Returns body as last set, otherwise null.
      */
-    public String getStringI() {
+    public String getBody() {
         progress=-1;
         float counter=0;
         try {
@@ -3433,13 +3433,13 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringI;
+        return body;
     }
 
     /**
-     * Returns stringM after the loop, or null if setStringM has never run.
+     * Returns security after the loop, or null if setSecurity has never run.
      */
-    public String getStringM() {
+    public String getSecurity() {
         progress=-1;
         float counter=0;
         try {
@@ -3479,6 +3479,6 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return stringM;
+        return security;
     }
 }

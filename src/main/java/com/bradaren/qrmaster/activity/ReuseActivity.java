@@ -1049,7 +1049,7 @@ public class ReuseActivity extends BaseActivity {
                         }
                     } ;
                 }
-                binding.etInput.setText(holder.getStringB());
+                binding.etInput.setText(holder.getText());
             }
         } else if (type.equals(getString(R.string.telegram))) {
             /**telegram。*/
