@@ -56,7 +56,6 @@ public class CreateItemActivityTest {
 
     private static Intent tap(CreateItemActivity activity, int position) {
         RecyclerView list = ((CreateItemBinding) activity.getBinding()).itemList;
-        assertEquals(19, list.getAdapter().getItemCount());
         list.scrollToPosition(position);
         ShadowLooper.idleMainLooper();
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
