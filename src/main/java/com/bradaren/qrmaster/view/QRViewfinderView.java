@@ -156,7 +156,7 @@ public class QRViewfinderView extends View {
   private int alpha;
 
   /* Begin random -------------------------------------------------------------------------------->o */
-  // 抖动系数
+  // 抖动系数: 随机扰动值，每段随机计算结束后复位为 0
   private int jitterIndex = 1;
   /* End random ---------------------------------------------------------------------------------->o */
 
@@ -1023,9 +1023,9 @@ public class QRViewfinderView extends View {
         // alpha comes from the caller's int argument, not from the attribute set. Styling cannot
         // override it.
         this.alpha = i;
-        // Every read below addresses this array by position (23, 3, 0, 21, ...). Reordering or
-        // inserting entries in R.styleable.QRViewfinderView silently changes which attribute each field
-        // receives.
+        // Every read below addresses this array by position (23, 3, 0, 21, ...). aapt orders
+        // R.styleable.QRViewfinderView by attribute name (values/attrs.xml), so renaming or
+        // inserting an attribute there silently changes which attribute each field receives.
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.QRViewfinderView);
         jitterIndex=1;
         try {
@@ -1083,8 +1083,8 @@ public class QRViewfinderView extends View {
         }finally {
             jitterIndex= 0;
         }
-        // The default is fully transparent, so a second mask color only shows when the layout sets
-        // one.
+        // The default is fully transparent, so the frame outline only shows when the layout sets
+        // a colour.
         this.frameColor = obtainStyledAttributes.getColor(3, ContextCompat.getColor(context, R.color.transparent));
         jitterIndex=1;
         try {
@@ -3520,9 +3520,8 @@ public class QRViewfinderView extends View {
                 } finally {
                     jitterIndex = 0;
                 }
-                // Pins the right edge of the frame to w and then adds insetX. A positive insetX
-                // therefore moves the frame past the right edge of the view.
-                l = w - boxWidth + insetX;
+                // Pins the right edge of the frame to w, insetX in from the right edge of the view.
+                l = w - boxWidth - insetX;
             }
             case BOTTOM -> {
                 jitterIndex = 1;
@@ -3545,9 +3544,9 @@ public class QRViewfinderView extends View {
                 } finally {
                     jitterIndex = 0;
                 }
-                // Pins the bottom edge of the frame to h and then adds cornerOffset. A positive
-                // value pushes the frame below the view.
-                t = h - boxHeight + cornerOffset;
+                // Pins the bottom edge of the frame to h, cornerOffset up from the bottom of the
+                // view.
+                t = h - boxHeight - cornerOffset;
             }
             // Any other constant keeps the fully centered position.
             default -> {
