@@ -3,9 +3,19 @@ package app.scan;
 import com.google.zxing.Result;
 
 /**
- * Base of the camera scanner: the listener that hears of each decoded result.
+ * Base of the camera scanner: the listener that hears of each decoded result, and the two touch
+ * and zoom settings the scanner reads.
  */
 public abstract class ScanDecoder {
+
+    /**
+     * Auto-zoom: a small QR code makes the camera zoom in instead of being handed on.
+     */
+    protected volatile boolean enabled;
+    /**
+     * Touch zoom: pinch to zoom and tap to focus on the preview.
+     */
+    protected volatile boolean active;
 
     public interface ResultListener {
         /** Returns true when the result was taken, which stops further scanning. */
@@ -15,5 +25,15 @@ public abstract class ScanDecoder {
         default void onStatus(int id) {
             SignalHelper.reportStatus(this, id);
         }
+    }
+
+    /** Whether auto-zoom is on. */
+    public boolean isEnabled(int id) {
+        return enabled;
+    }
+
+    /** Whether touch zoom is on. */
+    public boolean isActive(int id) {
+        return active;
     }
 }
