@@ -45,9 +45,17 @@ public class BarcodeScanner extends ScanDecoder {
      */
     private Context context;
     private LightSensorListener lightSensorListener;
+    /**
+     * The one listener that receives decoded results. When it is null, results are dropped and
+     * busy is not cleared.
+     */
     private ScanDecoder.ResultListener callback;
 
     private PreviewView previewView;
+    /**
+     * Set by onFrame before startCamera runs. If it is null, startCamera throws, its outer catch
+     * swallows the exception, and nothing gets bound.
+     */
     private ListenableFuture<ProcessCameraProvider> cameraProviderFuture;
 
     /**
@@ -99,10 +107,17 @@ public class BarcodeScanner extends ScanDecoder {
     private long lastEventTime;
     private long lastTapTime;
     private float downX, downY;
+    /**
+     * Despite the name, startCamera(int) stores the display height in pixels here.
+     */
     private int maxRetries;
     private boolean tapHandled;
 
     private FragmentActivity activity;
+    /**
+     * Despite the names, startCamera(int) stores the configuration orientation in frameWidth and
+     * the display width in pixels in frameHeight.
+     */
     private int frameWidth, frameHeight;
 
     private int scratch = 1;
