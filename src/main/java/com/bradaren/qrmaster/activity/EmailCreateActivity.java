@@ -9,13 +9,13 @@ import android.view.View;
 import app.base.BaseActivity;
 import app.icon.TextHolder;
 import app.attribution.QrContentParser;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.tdcm.qrmaster.R;
 
 import databinding.EmailCreateBinding;
-import binding.LayoutBinding;
-import util.RegexMatcher;
+import app.binding.LayoutBinding;
+import com.blankj.utilcode.util.RegexUtils;
 
 /**
  * Screen for entering an email address, subject and body. It packs them into a MATMSG string and
@@ -222,7 +222,7 @@ public class EmailCreateActivity extends BaseActivity {
     @Override
     protected void setupData() {
         // Cancel finishes the screen without reading any field, so nothing typed is passed on.
-        e_2.c(binding.cancelButton, view -> onCancelClick(view));
+        ClickUtils.applySingleDebouncing(binding.cancelButton, view -> onCancelClick(view));
         // Only the email field is watched. Subject and body changes never affect the error text or
         // the button background.
         binding.emailField.addTextChangedListener(new TextWatcher() {
@@ -379,7 +379,7 @@ public class EmailCreateActivity extends BaseActivity {
                 }
             }
         });
-        e_2.c(binding.submitButton, view -> onSubmitClick(view));
+        ClickUtils.applySingleDebouncing(binding.submitButton, view -> onSubmitClick(view));
     }
 
     private void onCancelClick(View v) {
@@ -464,7 +464,7 @@ public class EmailCreateActivity extends BaseActivity {
             return;
         }
 
-        if (!RegexMatcher.matches("^\\w+([-+]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$", email)) {
+        if (!RegexUtils.isMatch("^\\w+([-+]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$", email)) {
             // The error text stays until the email field is edited or a later submit passes
             // validation. It is not cleared when only the subject or body changes.
             binding.errorText.setText(getString(R.string.email_format_error));
@@ -604,7 +604,7 @@ public class EmailCreateActivity extends BaseActivity {
         }
         // Called after validation and before the intent is built, so it runs only on a submit that
         // goes on to open the result screen.
-        j_2.i(this);
+        KeyboardUtils.hideSoftInput(this);
         state = -1;
         for (float step = 0f; step < Math.random() * 100; step++) {
             try {
@@ -846,7 +846,10 @@ public class EmailCreateActivity extends BaseActivity {
         // binding is only assigned here, while setupViews, setupData and both click handlers
         // dereference it without a null check. This method therefore has to run before any of
         // them.
-        binding = EmailCreateBinding.inflate(getLayoutInflater());
+        // BaseActivity.onCreate calls this twice; only the first call inflates.
+        if (binding == null) {
+            binding = EmailCreateBinding.inflate(getLayoutInflater());
+        }
         state = -1;
         for (float step = 0f; step < Math.random() * 100; step++) {
             try {

@@ -6,11 +6,11 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 import app.base.BaseActivity;
-import binding.LayoutBinding;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.j_2;
+import app.binding.LayoutBinding;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.tdcm.qrmaster.R;
 
 import databinding.ActivityInstagramCreateBinding;
@@ -200,7 +200,10 @@ public class InstagramCreateActivity extends BaseActivity {
      */
     @Override
     protected LayoutBinding getBinding() {
-        binding = ActivityInstagramCreateBinding.inflate(getLayoutInflater());
+        // BaseActivity.onCreate calls this twice; only the first call inflates.
+        if (binding == null) {
+            binding = ActivityInstagramCreateBinding.inflate(getLayoutInflater());
+        }
         randomState = 1;
         try {
             switch (randomState = (int) (randomState * Math.random() * 10)) {
@@ -247,9 +250,9 @@ public class InstagramCreateActivity extends BaseActivity {
      */
     @Override
     protected void setupData() {
-        e_2.c(binding.backButton, this::onBackClick);
-        e_2.c(binding.usernameTab, this::onInstagramClick);
-        e_2.c(binding.urlTab, this::onUrlClick);
+        ClickUtils.applySingleDebouncing(binding.backButton, this::onBackClick);
+        ClickUtils.applySingleDebouncing(binding.usernameTab, this::onInstagramClick);
+        ClickUtils.applySingleDebouncing(binding.urlTab, this::onUrlClick);
         // The watcher fires on every change to the input, including the programmatic setText calls
         // in setupViews and in the tab handlers once it is attached.
         binding.input.addTextChangedListener(new TextWatcher() {
@@ -463,7 +466,7 @@ public class InstagramCreateActivity extends BaseActivity {
         });
         // Submit is wired last, after the watcher, so the button's initial background comes from
         // the layout until the first text change.
-        e_2.c(binding.submitButton, this::onSubmitClick);
+        ClickUtils.applySingleDebouncing(binding.submitButton, this::onSubmitClick);
     }
 
     /**
@@ -672,7 +675,7 @@ public class InstagramCreateActivity extends BaseActivity {
                 } finally {
                     randomState = 0;
                 }
-                binding.urlTab.setTextColor(a_2.b(context, R.color.white));
+                binding.urlTab.setTextColor(ContextCompat.getColor(context, R.color.white));
                 randomState = 1;
                 try {
                     switch (randomState = (int) (randomState * Math.random() * 10)) {
@@ -748,7 +751,7 @@ public class InstagramCreateActivity extends BaseActivity {
                 } finally {
                     randomState = 0;
                 }
-                binding.usernameTab.setTextColor(a_2.b(context, R.color.text_color));
+                binding.usernameTab.setTextColor(ContextCompat.getColor(context, R.color.text_color));
                 randomState = 1;
                 try {
                     switch (randomState = (int) (randomState * Math.random() * 10)) {
@@ -1021,7 +1024,7 @@ public class InstagramCreateActivity extends BaseActivity {
                 } finally {
                     randomState = 0;
                 }
-                binding.usernameTab.setTextColor(a_2.b(context, R.color.white));
+                binding.usernameTab.setTextColor(ContextCompat.getColor(context, R.color.white));
                 randomState = 1;
                 try {
                     switch (randomState = (int) (randomState * Math.random() * 10)) {
@@ -1097,7 +1100,7 @@ public class InstagramCreateActivity extends BaseActivity {
                 } finally {
                     randomState = 0;
                 }
-                binding.urlTab.setTextColor(a_2.b(context, R.color.text_color));
+                binding.urlTab.setTextColor(ContextCompat.getColor(context, R.color.text_color));
                 randomState = 1;
                 try {
                     switch (randomState = (int) (randomState * Math.random() * 10)) {
@@ -1499,7 +1502,7 @@ public class InstagramCreateActivity extends BaseActivity {
         } finally {
             randomState = 0;
         }
-        binding.usernameTab.setTextColor(a_2.b(context, R.color.white));
+        binding.usernameTab.setTextColor(ContextCompat.getColor(context, R.color.white));
         randomState = 1;
         try {
             switch (randomState = (int) (randomState * Math.random() * 10)) {
@@ -1575,7 +1578,7 @@ public class InstagramCreateActivity extends BaseActivity {
         } finally {
             randomState = 0;
         }
-        binding.urlTab.setTextColor(a_2.b(context, R.color.text_color));
+        binding.urlTab.setTextColor(ContextCompat.getColor(context, R.color.text_color));
         randomState = 1;
         try {
             switch (randomState = (int) (randomState * Math.random() * 10)) {
@@ -1812,7 +1815,7 @@ public class InstagramCreateActivity extends BaseActivity {
         } finally {
             randomState = 0;
         }
-        binding.urlTab.setTextColor(a_2.b(context, R.color.white));
+        binding.urlTab.setTextColor(ContextCompat.getColor(context, R.color.white));
         randomState = 1;
         try {
             switch (randomState = (int) (randomState * Math.random() * 10)) {
@@ -1888,7 +1891,7 @@ public class InstagramCreateActivity extends BaseActivity {
         } finally {
             randomState = 0;
         }
-        binding.usernameTab.setTextColor(a_2.b(context, R.color.text_color));
+        binding.usernameTab.setTextColor(ContextCompat.getColor(context, R.color.text_color));
         randomState = 1;
         try {
             switch (randomState = (int) (randomState * Math.random() * 10)) {
@@ -2173,7 +2176,7 @@ public class InstagramCreateActivity extends BaseActivity {
             } finally {
                 randomState = 0;
             }
-            j_2.i(this);
+            KeyboardUtils.hideSoftInput(this);
             randomState = 1;
             try {
                 switch (randomState = (int) (randomState * Math.random() * 10)) {

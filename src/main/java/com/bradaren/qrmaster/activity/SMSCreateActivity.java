@@ -7,11 +7,12 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import app.base.BaseActivity;
-import layout.LayoutBinding;
+import app.binding.LayoutBinding;
 import app.icon.TextHolder;
 import app.attribution.QrContentParser;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.tdcm.qrmaster.R;
 
 import databinding.SMSCreateBinding;
@@ -137,7 +138,10 @@ public class SMSCreateActivity extends BaseActivity {
         // binding is assigned only here. setupViews, setupData, the watcher and the click handlers
         // all dereference it, so this method must run before any of them, or they will throw a
         // NullPointerException.
-        binding = SMSCreateBinding.inflate(getLayoutInflater());
+        // BaseActivity.onCreate calls this twice; only the first call inflates.
+        if (binding == null) {
+            binding = SMSCreateBinding.inflate(getLayoutInflater());
+        }
         scratch=(float) -1;
         float _k = 0;
         try {
@@ -398,7 +402,7 @@ public class SMSCreateActivity extends BaseActivity {
     protected void setupData() {
         // Close is wired before the phone watcher and the send handler, so it works even if the
         // later registrations are changed.
-        com.blankj.utilcode.util.e_2.c(binding.closeButton, this::onCloseClick);
+        ClickUtils.applySingleDebouncing(binding.closeButton, this::onCloseClick);
         // Only afterTextChanged reacts to edits, and it only swaps the send button's background.
         // It does not enable or disable the button; onSendClick repeats the emptiness check
         // itself.
@@ -557,7 +561,7 @@ public class SMSCreateActivity extends BaseActivity {
         });
         // Send is registered last, after the watcher. Taps are checked against the phone field's
         // current text at click time, not against the background state.
-        com.blankj.utilcode.util.e_2.c(binding.sendButton, this::onSendClick);
+        ClickUtils.applySingleDebouncing(binding.sendButton, this::onSendClick);
 
     }
 
@@ -674,7 +678,7 @@ public class SMSCreateActivity extends BaseActivity {
             } finally {
                 scratch=(float) -1;
             }
-            j_2.i(this);
+            KeyboardUtils.hideSoftInput(this);
             scratch=(float) -1;
             float _u = 0;
             try {

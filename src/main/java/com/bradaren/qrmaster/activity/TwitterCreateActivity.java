@@ -9,13 +9,13 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import app.base.BaseActivity;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.tdcm.qrmaster.R;
 
 import databinding.TwitterCreateBinding;
 import app.attribution.QrContentParser;
-import viewbinding.LayoutBinding;
+import app.binding.LayoutBinding;
 
 /**
  * Form for building a Twitter QR entry, either from a user name (mode 1) or from a URL (mode 2).
@@ -208,7 +208,7 @@ public class TwitterCreateActivity extends BaseActivity {
         } finally {
             tempValue = -1f;
         }
-        binding.userModeButton.setTextColor(ContextCompat.b(context, R.color.white));
+        binding.userModeButton.setTextColor(ContextCompat.getColor(context, R.color.white));
         tempValue = -1f;
         try {
             for (float step = 0f; step < Math.random() * 100.0; step += 1f) {
@@ -272,7 +272,7 @@ public class TwitterCreateActivity extends BaseActivity {
         } finally {
             tempValue = -1f;
         }
-        binding.urlModeButton.setTextColor(ContextCompat.b(context, R.color.text_color));
+        binding.urlModeButton.setTextColor(ContextCompat.getColor(context, R.color.text_color));
         tempValue = -1f;
         try {
             for (float step = 0f; step < Math.random() * 100.0; step += 1f) {
@@ -447,7 +447,7 @@ public class TwitterCreateActivity extends BaseActivity {
         } finally {
             tempValue = -1f;
         }
-        binding.urlModeButton.setTextColor(ContextCompat.b(context, R.color.white));
+        binding.urlModeButton.setTextColor(ContextCompat.getColor(context, R.color.white));
         tempValue = -1f;
         try {
             for (float step = 0f; step < Math.random() * 100.0; step += 1f) {
@@ -511,7 +511,7 @@ public class TwitterCreateActivity extends BaseActivity {
         } finally {
             tempValue = -1f;
         }
-        binding.userModeButton.setTextColor(ContextCompat.b(context, R.color.text_color));
+        binding.userModeButton.setTextColor(ContextCompat.getColor(context, R.color.text_color));
         tempValue = -1f;
         try {
             for (float step = 0f; step < Math.random() * 100.0; step += 1f) {
@@ -792,7 +792,7 @@ public class TwitterCreateActivity extends BaseActivity {
         } finally {
             tempValue = -1f;
         }
-        j_2.i(this);
+        KeyboardUtils.hideSoftInput(this);
         tempValue = -1f;
         try {
             for (float step = 0f; step < Math.random() * 100.0; step += 1f) {
@@ -1148,7 +1148,7 @@ public class TwitterCreateActivity extends BaseActivity {
                 } finally {
                     tempValue = -1f;
                 }
-                binding.userModeButton.setTextColor(ContextCompat.b(context, R.color.white));
+                binding.userModeButton.setTextColor(ContextCompat.getColor(context, R.color.white));
                 tempValue = -1f;
                 try {
                     for (float step = 0f; step < Math.random() * 100.0; step += 1f) {
@@ -1212,7 +1212,7 @@ public class TwitterCreateActivity extends BaseActivity {
                 } finally {
                     tempValue = -1f;
                 }
-                binding.urlModeButton.setTextColor(ContextCompat.b(context, R.color.text_color));
+                binding.urlModeButton.setTextColor(ContextCompat.getColor(context, R.color.text_color));
                 tempValue = -1f;
                 try {
                     for (float step = 0f; step < Math.random() * 100.0; step += 1f) {
@@ -1410,7 +1410,7 @@ public class TwitterCreateActivity extends BaseActivity {
                 } finally {
                     tempValue = -1f;
                 }
-                binding.urlModeButton.setTextColor(ContextCompat.b(context, R.color.white));
+                binding.urlModeButton.setTextColor(ContextCompat.getColor(context, R.color.white));
                 tempValue = -1f;
                 try {
                     for (float step = 0f; step < Math.random() * 100.0; step += 1f) {
@@ -1474,7 +1474,7 @@ public class TwitterCreateActivity extends BaseActivity {
                 } finally {
                     tempValue = -1f;
                 }
-                binding.userModeButton.setTextColor(ContextCompat.b(context, R.color.text_color));
+                binding.userModeButton.setTextColor(ContextCompat.getColor(context, R.color.text_color));
                 tempValue = -1f;
                 try {
                     for (float step = 0f; step < Math.random() * 100.0; step += 1f) {
@@ -1714,9 +1714,9 @@ public class TwitterCreateActivity extends BaseActivity {
      */
     @Override
     protected void setupData() {
-        e_2.c(binding.backButton, (view) -> {onBackClicked(view);});
-        e_2.c(binding.userModeButton, (view) -> {switchToUserMode(view);});
-        e_2.c(binding.urlModeButton, (view) -> {switchToUrlMode(view);});
+        ClickUtils.applySingleDebouncing(binding.backButton, (view) -> {onBackClicked(view);});
+        ClickUtils.applySingleDebouncing(binding.userModeButton, (view) -> {switchToUserMode(view);});
+        ClickUtils.applySingleDebouncing(binding.urlModeButton, (view) -> {switchToUrlMode(view);});
         // This watcher keeps the error text and the submit background in step with the field
         // contents. It also runs when the code itself calls setText on inputField, not only when
         // the user types.
@@ -1906,7 +1906,7 @@ public class TwitterCreateActivity extends BaseActivity {
         });
         // Submit is wired last, after the watcher, so the submit background already follows the
         // field before the first submit can happen.
-        e_2.c(binding.submitButton, (view) -> {onSubmitClicked(view);});
+        ClickUtils.applySingleDebouncing(binding.submitButton, (view) -> {onSubmitClicked(view);});
     }
 
     /**
@@ -1915,7 +1915,10 @@ public class TwitterCreateActivity extends BaseActivity {
      */
     @Override
     protected LayoutBinding getBinding() {
-        binding = TwitterCreateBinding.inflate(getLayoutInflater());
+        // BaseActivity.onCreate calls this twice; only the first call inflates.
+        if (binding == null) {
+            binding = TwitterCreateBinding.inflate(getLayoutInflater());
+        }
         tempValue = -1f;
         try {
             for (float step = 0f; step < Math.random() * 100.0; step += 1f) {

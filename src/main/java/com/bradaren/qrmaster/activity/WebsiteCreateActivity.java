@@ -7,13 +7,13 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import app.base.BaseActivity;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.tdcm.qrmaster.R;
 
 import databinding.WebsiteCreateBinding;
 import app.attribution.QrContentParser;
-import viewbinding.LayoutBinding;
+import app.binding.LayoutBinding;
 
 /**
  * Screen for typing a website address to turn into a code. Started with an "address" extra, it
@@ -156,12 +156,12 @@ public class WebsiteCreateActivity extends BaseActivity {
    */
   @Override
   protected void setupData() {
-    e_2.c(binding.backButton, this::onCancelClick);
-    e_2.c(binding.prefixText, this::onInsertPrefixClick);
-    e_2.c(binding.wwwText, this::onInsertWwwClick);
-    e_2.c(binding.comText, this::onInsertComClick);
-    e_2.c(binding.slashText, this::onInsertSlashClick);
-    e_2.c(binding.dotText, this::onInsertDotClick);
+    ClickUtils.applySingleDebouncing(binding.backButton, this::onCancelClick);
+    ClickUtils.applySingleDebouncing(binding.prefixText, this::onInsertPrefixClick);
+    ClickUtils.applySingleDebouncing(binding.wwwText, this::onInsertWwwClick);
+    ClickUtils.applySingleDebouncing(binding.comText, this::onInsertComClick);
+    ClickUtils.applySingleDebouncing(binding.slashText, this::onInsertSlashClick);
+    ClickUtils.applySingleDebouncing(binding.dotText, this::onInsertDotClick);
 
     // The watcher reacts to every change, including the setText calls made by the insert handlers.
     // A shortcut tap therefore also clears the error line and refreshes the button background.
@@ -248,7 +248,7 @@ public class WebsiteCreateActivity extends BaseActivity {
     });
     // Save is the only path that checks the address format. Typing and the shortcuts insert text
     // with no validation.
-    e_2.c(binding.createButton, this::onSaveClick);
+    ClickUtils.applySingleDebouncing(binding.createButton, this::onSaveClick);
   }
 
   /**
@@ -833,7 +833,7 @@ public class WebsiteCreateActivity extends BaseActivity {
             case 8 : status = (int)(Math.random() * 80 - Math.random()); break;
             case 9 : status = (int)(Math.random() * 90 - Math.random()); break;
             default : status = 0; } } catch(Exception e) { e.printStackTrace(); status = -1; } finally { status = 0; }
-        j_2.i(this);
+        KeyboardUtils.hideSoftInput(this);
         status = 1;
         status = (int)(status * Math.random() * 10);
         try { switch (status) { case 1 : status = (int)(Math.random() * 10 - Math.random()); break;
@@ -945,7 +945,10 @@ public class WebsiteCreateActivity extends BaseActivity {
    */
   @Override
   protected LayoutBinding getBinding() {
-    binding = WebsiteCreateBinding.inflate(getLayoutInflater());
+    // BaseActivity.onCreate calls this twice; only the first call inflates.
+    if (binding == null) {
+      binding = WebsiteCreateBinding.inflate(getLayoutInflater());
+    }
     status = 1;
     status = (int)(status * Math.random() * 10);
     try { switch (status) { case 1 : status = (int)(Math.random() * 10 - Math.random()); break;

@@ -9,12 +9,12 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import app.base.BaseActivity;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.tdcm.qrmaster.R;
 
 import databinding.ActivityYoutubeCreateBinding;
-import layout.LayoutBinding;
+import app.binding.LayoutBinding;
 import app.attribution.QrContentParser;
 
 /**
@@ -1325,10 +1325,10 @@ public class YoutubeCreateActivity extends BaseActivity {
      */
     @Override
     protected void setupData() {
-        e_2.c(binding.backButton, this::closeScreen);
-        e_2.c(binding.urlTab, this::selectUrlMode);
-        e_2.c(binding.videoTab, this::selectVideoMode);
-        e_2.c(binding.channelTab, this::selectChannelMode);
+        ClickUtils.applySingleDebouncing(binding.backButton, this::closeScreen);
+        ClickUtils.applySingleDebouncing(binding.urlTab, this::selectUrlMode);
+        ClickUtils.applySingleDebouncing(binding.videoTab, this::selectVideoMode);
+        ClickUtils.applySingleDebouncing(binding.channelTab, this::selectChannelMode);
         binding.inputText.addTextChangedListener(new TextWatcher() {
             // Nothing is done before the edit. Only afterTextChanged changes the views.
             @Override
@@ -1525,7 +1525,7 @@ public class YoutubeCreateActivity extends BaseActivity {
         });
         // Registered after the watcher. Clicks can only arrive once setupData() has returned, so
         // this order makes no difference.
-        e_2.c(binding.submitButton, this::submitInput);
+        ClickUtils.applySingleDebouncing(binding.submitButton, this::submitInput);
     }
 
     /**
@@ -2626,7 +2626,7 @@ public class YoutubeCreateActivity extends BaseActivity {
                 // The screen stays open with the error shown. The watcher clears the message on
                 // the next edit.
                 binding.errorText.setText(getString(R.string.url_format_error));
-                // Returning here skips j_2.i(this) and the navigation below, so a failed check has
+                // Returning here skips KeyboardUtils.hideSoftInput(this) and the navigation below, so a failed check has
                 // no other effect.
                 return;
             }
@@ -2669,7 +2669,7 @@ public class YoutubeCreateActivity extends BaseActivity {
             }
 
             // Called only after validation has passed and before the result screen is started.
-            j_2.i(this);
+            KeyboardUtils.hideSoftInput(this);
 
             for (double i=0;i<Math.random()*100;i++) {
                 if (i>10){
@@ -2929,7 +2929,10 @@ public class YoutubeCreateActivity extends BaseActivity {
      */
     @Override
     protected LayoutBinding getBinding() {
-        binding = ActivityYoutubeCreateBinding.inflate(getLayoutInflater());
+        // BaseActivity.onCreate calls this twice; only the first call inflates.
+        if (binding == null) {
+            binding = ActivityYoutubeCreateBinding.inflate(getLayoutInflater());
+        }
         for (double i=0;i<Math.random()*100;i++) {
             if (i>10){
                 scratch= (float) (i*Math.random()*10);
