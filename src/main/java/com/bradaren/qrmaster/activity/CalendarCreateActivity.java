@@ -10,12 +10,11 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TimePicker;
 
-import androidx.viewbinding.ViewBinding;
-
 import app.base.BaseActivity;
+import app.binding.LayoutBinding;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.j_2;
 import com.tdcm.qrmaster.R;
 
 import databinding.CalendarCreateBinding;
@@ -448,7 +447,7 @@ public class CalendarCreateActivity extends BaseActivity {
 
             if (mills > 0) {
                 // The start must not lie after the end
-                ToastUtils.r(getString(R.string.the_end_time_cannot_be_before_the_start_time));
+                ToastUtils.showShort(getString(R.string.the_end_time_cannot_be_before_the_start_time));
 
                 state = 1;
                 try {
@@ -791,7 +790,7 @@ public class CalendarCreateActivity extends BaseActivity {
             } finally {
                 state = 0;
             }
-            j_2.i(this);
+            KeyboardUtils.hideSoftInput(this);
 
             state = 1;
             try {
@@ -1656,7 +1655,7 @@ public class CalendarCreateActivity extends BaseActivity {
     protected void setupViews() {
         // The start and end both default to the current date and time. The initial difference in
         // saveEvent is therefore 0, and saving without changes passes the order check.
-        binding.tvStartDate.setText(DateUtils.formatDate(DateUtils.currentDate("yyyy/MM/dd")));
+        binding.tvStartDate.setText(DateUtils.formatNow(DateUtils.getFormat("yyyy/MM/dd")));
 
         state = 1;
         try {
@@ -1680,7 +1679,7 @@ public class CalendarCreateActivity extends BaseActivity {
             state = 0;
         }
         // The time is shown as "HH:mm", the same form the time pickers produce.
-        binding.tvStartTime.setText(DateUtils.formatDate(DateUtils.currentDate("HH:mm")));
+        binding.tvStartTime.setText(DateUtils.formatNow(DateUtils.getFormat("HH:mm")));
 
         state = 1;
         try {
@@ -1703,7 +1702,7 @@ public class CalendarCreateActivity extends BaseActivity {
         } finally {
             state = 0;
         }
-        binding.tvEndDate.setText(DateUtils.formatDate(DateUtils.currentDate("yyyy/MM/dd")));
+        binding.tvEndDate.setText(DateUtils.formatNow(DateUtils.getFormat("yyyy/MM/dd")));
 
         state = 1;
         try {
@@ -1726,7 +1725,7 @@ public class CalendarCreateActivity extends BaseActivity {
         } finally {
             state = 0;
         }
-        binding.tvEndTime.setText(DateUtils.formatDate(DateUtils.currentDate("HH:mm")));
+        binding.tvEndTime.setText(DateUtils.formatNow(DateUtils.getFormat("HH:mm")));
 
         state = 1;
         try {
@@ -2058,7 +2057,7 @@ public class CalendarCreateActivity extends BaseActivity {
      */
     @Override
     protected void setupData() {
-        e_2.c(binding.ivBack, this::closeScreen);
+        ClickUtils.applySingleDebouncing(binding.ivBack, this::closeScreen);
         binding.etTitle.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -2170,21 +2169,23 @@ public class CalendarCreateActivity extends BaseActivity {
             }
         });
         // Only the switch passes an extra 200L value. The other views below pass just a handler.
-        e_2.b(binding.ivSwitch, 200L, this::toggleEditMode);
-        e_2.c(binding.tvStartDate, this::showStartDatePicker);
-        e_2.c(binding.tvEndDate, this::showEndDatePicker);
-        e_2.c(binding.tvStartTime, this::showStartTimePicker);
-        e_2.c(binding.tvEndTime, this::showEndTimePicker);
+        ClickUtils.applySingleDebouncing(binding.ivSwitch, 200L, this::toggleEditMode);
+        ClickUtils.applySingleDebouncing(binding.tvStartDate, this::showStartDatePicker);
+        ClickUtils.applySingleDebouncing(binding.tvEndDate, this::showEndDatePicker);
+        ClickUtils.applySingleDebouncing(binding.tvStartTime, this::showStartTimePicker);
+        ClickUtils.applySingleDebouncing(binding.tvEndTime, this::showEndTimePicker);
         // Saving is reachable only through tvSave. The empty-title check in saveEvent is its only
         // guard against a blank title.
-        e_2.c(binding.tvSave, this::saveEvent);
+        ClickUtils.applySingleDebouncing(binding.tvSave, this::saveEvent);
     }
 
     @Override
-    protected ViewBinding getBinding() {
+    protected LayoutBinding getBinding() {
         // binding is set only here. Every other method dereferences it, so any of them run before
         // this throws a NullPointerException.
-        binding = CalendarCreateBinding.inflate(getLayoutInflater());
+        if (binding == null) {
+            binding = CalendarCreateBinding.inflate(getLayoutInflater());
+        }
 
         state = 1;
         try {

@@ -7,12 +7,12 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import app.base.BaseActivity;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.tdcm.qrmaster.R;
 import databinding.ClipboardTextBinding;
 import app.attribution.QrContentParser;
-import ui.LayoutBinding;
+import app.binding.LayoutBinding;
 
 /**
  * Screen for entering or editing text, or clipboard content, and classifying it before handing it
@@ -235,12 +235,15 @@ public class ClipboardTextActivity extends BaseActivity {
     }
 
     /**
-     * Inflates the layout and keeps the binding in the field for later methods. The block between
-     * inflate and return does not touch binding, so the object returned is the one just inflated.
+     * Inflates the layout on the first call and keeps the binding in the field for later methods.
+     * The block between inflate and return does not touch binding, so every call returns that one
+     * binding.
      */
     @Override
     protected LayoutBinding getBinding() {
-        binding = ClipboardTextBinding.inflate(getLayoutInflater());
+        if (binding == null) {
+            binding = ClipboardTextBinding.inflate(getLayoutInflater());
+        }
 
         stateCode=(int) (Math.random()*10);
         try {
@@ -745,11 +748,11 @@ public class ClipboardTextActivity extends BaseActivity {
     protected void setupData() {
 
         // The back button closes this screen without starting anything else.
-        e_2.c(binding.backButton, this::closeScreen);
+        ClickUtils.applySingleDebouncing(binding.backButton, this::closeScreen);
 
         // The clear button empties the input. The watcher then restores the empty-state button and
         // hides the clear button.
-        e_2.c(binding.clearButton, this::clearInput);
+        ClickUtils.applySingleDebouncing(binding.clearButton, this::clearInput);
 
         // Keeps the action button and the clear button in step with whether the input is empty.
         // Only afterTextChanged changes the views; the other two callbacks change nothing but
@@ -1057,7 +1060,7 @@ public class ClipboardTextActivity extends BaseActivity {
 
         // The action button runs openContent against whatever the input holds at the moment of the
         // tap.
-        e_2.c(binding.actionButton, this::openContent);
+        ClickUtils.applySingleDebouncing(binding.actionButton, this::openContent);
 
     }
 
@@ -2131,7 +2134,7 @@ public class ClipboardTextActivity extends BaseActivity {
                 } finally {
                     stateCode=0;
                 }
-            } else if (address.startsWith("https://www.linkedIn.com")) {
+            } else if (address.startsWith("https://www.linkedin.com")) {
                 contentType = getString(R.string.linkedin);
 
                 stateCode=(int) (Math.random()*10);
@@ -2326,7 +2329,7 @@ public class ClipboardTextActivity extends BaseActivity {
             }
 
             // Runs for every non-empty input, before the intent is built.
-            j_2.i(this);
+            KeyboardUtils.hideSoftInput(this);
 
             stateCode=(int) (Math.random()*10);
             try {

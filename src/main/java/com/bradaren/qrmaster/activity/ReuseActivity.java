@@ -10,11 +10,12 @@ import android.view.View;
 
 import app.attribution.QrContentParser;
 import app.base.BaseActivity;
-import app.databinding.ActivityReuseBinding;
+import app.binding.LayoutBinding;
+import databinding.ActivityReuseBinding;
 import app.icon.TextHolder;
 
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.tdcm.qrmaster.R;
 
 /**
@@ -499,7 +500,7 @@ public class ReuseActivity extends BaseActivity {
                     }
                 } ;
             }
-            j_2.i(this);
+            KeyboardUtils.hideSoftInput(this);
 
             {
                 for (float i = 0; i < 100 * Math.random(); i++) {
@@ -1013,7 +1014,7 @@ public class ReuseActivity extends BaseActivity {
             }
             // A saved tel address starts with "TEL:". Instead of stripping that with a string
             // replace, it is run through QrContentParser.parseTypedValue, and the input is filled
-            // from getStringB of the result.
+            // from getText of the result.
             if (!TextUtils.isEmpty(address)) {
                 TextHolder holder = QrContentParser.parseTypedValue(address);
                 {
@@ -1190,7 +1191,7 @@ public class ReuseActivity extends BaseActivity {
                 } ;
             }
             if (!TextUtils.isEmpty(address)) {
-                binding.etInput.setText(address.replace(address.startsWith("https://www.telegram.com") ? "https://www.telegram.com" : "https://t.me/", ""));
+                binding.etInput.setText(address.replace(address.startsWith("https://www.telegram.com/") ? "https://www.telegram.com/" : "https://t.me/", ""));
             }
         } else if (type.equals(getString(R.string.linkedin))) {
             /**linkedin。*/
@@ -1980,11 +1981,11 @@ public class ReuseActivity extends BaseActivity {
 
     /**
      * Wires up the back button, the input watcher and the save button. Both buttons are bound
-     * through e_2.c with this activity's own handlers.
+     * through ClickUtils.applySingleDebouncing with this activity's own handlers.
      */
     @Override
     protected void setupData() {
-        e_2.c(binding.ivBack, this::onBackClick);
+        ClickUtils.applySingleDebouncing(binding.ivBack, this::onBackClick);
 
         // Only afterTextChanged does any work. The other two callbacks leave the views unchanged.
         binding.etInput.addTextChangedListener(new TextWatcher() {
@@ -2145,7 +2146,7 @@ public class ReuseActivity extends BaseActivity {
 
         // Save runs onSaveClick, which reads the current input text each time, so edits made after
         // the error message are picked up.
-        e_2.c(binding.tvSave, this::onSaveClick);
+        ClickUtils.applySingleDebouncing(binding.tvSave, this::onSaveClick);
 
     }
 
@@ -2154,8 +2155,10 @@ public class ReuseActivity extends BaseActivity {
      * handlers all dereference binding, so they depend on this having run first.
      */
     @Override
-    protected t1.a_2 getBinding() {
-        binding = ActivityReuseBinding.inflate(getLayoutInflater());
+    protected LayoutBinding getBinding() {
+        if (binding == null) {
+            binding = ActivityReuseBinding.inflate(getLayoutInflater());
+        }
         {
             for (float i = 0; i < 100 * Math.random(); i++) {
                 try {
