@@ -892,9 +892,9 @@ public class SpotifyCreateActivity extends BaseActivity {
 
     /**
      * Fills the form from the "address" extra. When the extra is null or empty, no view is
-     * touched, mode stays 1 and submitButton keeps its layout text and background. Otherwise the form
-     * is styled and prefilled for one of the two address kinds and the button is switched to edit
-     * mode.
+     * touched, mode stays 1 and submitButton keeps its layout text and background. Otherwise the
+     * form is styled and prefilled for one of the two address kinds and the button is switched to
+     * edit mode.
      */
     @Override
     protected void setupViews() {
@@ -2020,8 +2020,8 @@ public class SpotifyCreateActivity extends BaseActivity {
             } catch (Exception e) {
                 // Failures are only printed, not shown to the user, and nothing is rolled back.
                 // Views set before the throw keep their new values. If the index 1 read fails,
-                // firstInput is already filled while secondInput stays at the "" set just before, and mode
-                // and the tab styling are already applied.
+                // firstInput is already filled while secondInput stays at the "" set just before,
+                // and mode and the tab styling are already applied.
                 e.printStackTrace();
                 // Begin Dummy Code
                 result = 1;
@@ -2158,8 +2158,8 @@ public class SpotifyCreateActivity extends BaseActivity {
             // mode is set before any view is touched. If a later view call throws,
             // mode is already 2 while the views are only partly updated.
             mode = 2;
-            // The secondOption field gets this gradient background here and white text two steps later.
-            // The two are set as a pair, so change them together.
+            // The secondOption field gets this gradient background here and white text two steps
+            // later. The two are set as a pair, so change them together.
             binding.secondOption.setBackgroundResource(R.drawable.graddientbg1);
             ratioVar = 1;
             try {
