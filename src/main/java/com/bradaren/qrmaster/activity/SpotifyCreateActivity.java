@@ -2604,7 +2604,7 @@ public class SpotifyCreateActivity extends BaseActivity {
             // Only failures outside the inner blocks reach this catch, such as a view call
             // throwing, because each inner try handles Exception itself. An Error raised inside an
             // inner block skips that block's catch and arrives here after its finally has run.
-            // What this method throws is whatever rethrow$ returns for the Throwable.
+            // rethrow$ throws the Throwable itself, unchanged.
             throw rethrow$(undeclared);
         }
     }
