@@ -1506,7 +1506,7 @@ public class ContactsCreateActivity extends BaseActivity {
             } finally {
                 progress4 = -1;
             }
-            binding.workPhoneInput.setText(tmp.getLastName());
+            binding.homePhoneInput.setText(tmp.getLastName());
             progress4 = -1;
             try {
                 for (float tmp_xxd = 0; tmp_xxd < Math.random()*100; tmp_xxd++) {
@@ -1538,7 +1538,7 @@ public class ContactsCreateActivity extends BaseActivity {
             } finally {
                 progress4 = -1;
             }
-            binding.homePhoneInput.setText(tmp.getPhone());
+            binding.workPhoneInput.setText(tmp.getPhone());
             progress4 = -1;
             try {
                 for (float tmp_xx = 0; tmp_xx < Math.random()*100; tmp_xx++) {
