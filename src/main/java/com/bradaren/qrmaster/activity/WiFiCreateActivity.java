@@ -848,7 +848,7 @@ public class WiFiCreateActivity extends BaseActivity {
 
     }
 
-    // Selects the third type tab, resets the other two tabs and hides the extra layouts.
+    // The None tab handler: selects mode 3, resets the other two tabs and hides the password views.
     // The random blocks in between have no lasting effect: each ends by resetting randomCode to 0.
     private void activityEventCal(View v) {
         // Set before any view is touched, so mode already reflects the choice even if a later view
@@ -1135,7 +1135,7 @@ public class WiFiCreateActivity extends BaseActivity {
         }
 
         // GONE also gives up the layout's space, unlike INVISIBLE; nothing in this handler makes
-        // either extra layout visible again.
+        // either password view visible again.
         binding.passwordLabel.setVisibility(View.GONE);
 
         randomCode = 1;
