@@ -106,18 +106,17 @@ public final class QrContentParser {
     }
 
     /**
-     * Reads the Contacts screen's VCARD into getFirstName (the name; "N:last;first" gives both
-     * parts), getLastName, getPhone (the work number), getMobile (cell), getFax, getEmail,
-     * getCompany (ORG), getJobTitle (TITLE), getStreet, getCity, getState, getZip and getCountry
-     * (from "ADR:;;street;city;state;zip;country") and getWebsite (URL). Never returns null;
-     * absent parts are "".
+     * Reads the Contacts screen's VCARD into the slots its form reads back: getFirstName (the name,
+     * FN), getPhone (the work number), getLastName (the home number: the slot the form reads for
+     * it), getMobile (cell), getFax, getEmail, getCompany (ORG), getJobTitle (TITLE), getStreet,
+     * getCity, getState, getZip and getCountry (from "ADR:;;street;city;state;zip;country") and
+     * getWebsite (URL). Never returns null; absent parts are "".
      */
     public static TextHolder parseVCard(String text) {
         TextHolder holder = new TextHolder();
-        String[] name = lineValue(text, VCARD_KEYS, "N").split(";", -1);
-        holder.setFirstName(name.length > 1 ? name[1] : name[0]);
-        holder.setLastName(name.length > 1 ? name[0] : "");
+        holder.setFirstName(lineValue(text, VCARD_KEYS, "FN"));
         holder.setPhone(lineValue(text, VCARD_KEYS, "TEL;type=WORK"));
+        holder.setLastName(lineValue(text, VCARD_KEYS, "TEL;type=HOME"));
         holder.setMobile(lineValue(text, VCARD_KEYS, "TEL;type=CELL"));
         holder.setFax(lineValue(text, VCARD_KEYS, "TEL;type=FAX"));
         holder.setEmail(lineValue(text, VCARD_KEYS, "EMAIL"));

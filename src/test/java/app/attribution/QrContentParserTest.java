@@ -59,7 +59,7 @@ public class QrContentParserTest {
                 + "TITLE:Chief\nTEL;type=WORK:111\nTEL;type=HOME:222\nTEL;type=CELL:333\nTEL;type=FAX:444\n"
                 + "EMAIL:ann@acme.com\nADR:;;1 Main St;Springfield;IL;62701;USA\nURL:https://acme.com\nEND:VCARD");
         assertEquals("Ann Lee", card.getFirstName());
-        assertEquals("", card.getLastName());
+        assertEquals("222", card.getLastName());
         assertEquals("111", card.getPhone());
         assertEquals("333", card.getMobile());
         assertEquals("444", card.getFax());

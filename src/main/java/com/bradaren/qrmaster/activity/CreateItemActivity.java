@@ -1,5 +1,6 @@
 package com.bradaren.qrmaster.activity;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -50,33 +51,32 @@ public class CreateItemActivity extends BaseActivity {
      * clipboard/text screen.
      */
     public static Intent createIntent(Context context, String type) {
-        Intent intent = new Intent().setClassName(context, screenOf(context, type));
+        Intent intent = new Intent(context, screenOf(context, type));
         intent.putExtra("type", type);
         return intent;
     }
 
-    private static String screenOf(Context context, String type) {
-        String screen;
+    private static Class<? extends Activity> screenOf(Context context, String type) {
         if (context.getString(R.string.email).equals(type)) {
-            screen = "EmailCreateActivity";
+            return EmailCreateActivity.class;
         } else if (context.getString(R.string.sms).equals(type)) {
-            screen = "SMSCreateActivity";
+            return SMSCreateActivity.class;
         } else if (context.getString(R.string.website).equals(type)) {
-            screen = "WebsiteCreateActivity";
+            return WebsiteCreateActivity.class;
         } else if (context.getString(R.string.instagram).equals(type)) {
-            screen = "InstagramCreateActivity";
+            return InstagramCreateActivity.class;
         } else if (context.getString(R.string.twitter).equals(type)) {
-            screen = "TwitterCreateActivity";
+            return TwitterCreateActivity.class;
         } else if (context.getString(R.string.youtube).equals(type)) {
-            screen = "YoutubeCreateActivity";
+            return YoutubeCreateActivity.class;
         } else if (context.getString(R.string.calendar).equals(type)) {
-            screen = "CalendarCreateActivity";
+            return CalendarCreateActivity.class;
         } else if (context.getString(R.string.spotify).equals(type)) {
-            screen = "SpotifyCreateActivity";
+            return SpotifyCreateActivity.class;
         } else if (context.getString(R.string.wifi).equals(type)) {
-            screen = "WiFiCreateActivity";
+            return WiFiCreateActivity.class;
         } else if (context.getString(R.string.contacts).equals(type)) {
-            screen = "ContactsCreateActivity";
+            return ContactsCreateActivity.class;
         } else if (context.getString(R.string.tel).equals(type)
                 || context.getString(R.string.telegram).equals(type)
                 || context.getString(R.string.linkedin).equals(type)
@@ -84,11 +84,10 @@ public class CreateItemActivity extends BaseActivity {
                 || context.getString(R.string.skype).equals(type)
                 || context.getString(R.string.tiktok).equals(type)
                 || context.getString(R.string.snapchat).equals(type)) {
-            screen = "ReuseActivity";
+            return ReuseActivity.class;
         } else {
-            screen = "ClipboardTextActivity";
+            return ClipboardTextActivity.class;
         }
-        return CreateItemActivity.class.getPackage().getName() + "." + screen;
     }
 
     @Override

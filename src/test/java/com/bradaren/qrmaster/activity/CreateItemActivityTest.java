@@ -37,7 +37,7 @@ public class CreateItemActivityTest {
 
         Intent started = tap(activity, 10);
 
-        assertEquals("com.bradaren.qrmaster.activity.ReuseActivity", started.getComponent().getClassName());
+        assertEquals(ReuseActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(activity.getString(R.string.tel), started.getStringExtra("type"));
     }
 
@@ -49,7 +49,7 @@ public class CreateItemActivityTest {
 
         Intent started = tap(activity, 17);
 
-        assertEquals("com.bradaren.qrmaster.activity.ClipboardTextActivity", started.getComponent().getClassName());
+        assertEquals(ClipboardTextActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(activity.getString(R.string.clipboard), started.getStringExtra("type"));
         assertEquals("meet at noon", started.getStringExtra("address"));
     }
