@@ -170,8 +170,8 @@ public class HistoryActivity extends BaseActivity {
             } finally {
                 progress6 = -1;
             }
-            // GONE also frees the marker's layout space, unlike INVISIBLE. Only createTabIndicator shows
-            // in this branch.
+            // GONE also frees the marker's layout space, unlike INVISIBLE. Only createTabIndicator
+            // shows in this branch.
             binding.scanTabIndicator.setVisibility(View.GONE);
             progress6 = -1;
             try {
@@ -303,8 +303,8 @@ public class HistoryActivity extends BaseActivity {
             } finally {
                 progress6 = -1;
             }
-            // Only scanTabIndicator shows in scan mode. createTabIndicator is set to GONE further down this
-            // branch.
+            // Only scanTabIndicator shows in scan mode. createTabIndicator is set to GONE further
+            // down this branch.
             binding.scanTabIndicator.setVisibility(View.VISIBLE);
             progress6 = -1;
             try {
@@ -393,9 +393,12 @@ public class HistoryActivity extends BaseActivity {
 
         // Both stored lists are read here, from the cache the result screens write them to; the
         // open tab's list is shown, or the empty view when it has no record.
-        CacheDiskUtils cache = CacheDiskUtils.getInstance(new File(PathUtils.getInternalAppFilesPath() + "/.history"));
-        historyRecords = (ArrayList<HistoryRecordBean>) CacheStore.get("SCAN_RECORD", new ArrayList<HistoryRecordBean>(), cache);
-        allRecords = (ArrayList<HistoryRecordBean>) CacheStore.get("CREATE_RECORD", new ArrayList<HistoryRecordBean>(), cache);
+        CacheDiskUtils cache = CacheDiskUtils.getInstance(
+                new File(PathUtils.getInternalAppFilesPath() + "/.history"));
+        historyRecords = (ArrayList<HistoryRecordBean>) CacheStore.get("SCAN_RECORD",
+                new ArrayList<HistoryRecordBean>(), cache);
+        allRecords = (ArrayList<HistoryRecordBean>) CacheStore.get("CREATE_RECORD",
+                new ArrayList<HistoryRecordBean>(), cache);
         records = new ArrayList<>(createMode ? allRecords : historyRecords);
         binding.emptyView.setVisibility(records.isEmpty() ? View.VISIBLE : View.GONE);
         binding.recordListView.setVisibility(records.isEmpty() ? View.GONE : View.VISIBLE);
@@ -863,7 +866,8 @@ public class HistoryActivity extends BaseActivity {
                 }
             }
             // The flag is cleared before the list reload. If a later step throws, createMode is
-            // already false and records has already been cleared. A repeat call then does nothing and records stays empty.
+            // already false and records has already been cleared. A repeat call then does nothing
+            // and records stays empty.
             createMode = false;
             // Clearing first makes records hold exactly what historyRecords holds, rather than
             // piling a new copy onto earlier contents on each refresh. If records and
@@ -1118,7 +1122,8 @@ public class HistoryActivity extends BaseActivity {
         }
     }
 
-    // Switches to the create tab and shows the created records; the loops in between only update progress6.
+    // Switches to the create tab and shows the created records; the loops in between only update
+    // progress6.
     private void animateViews(View view) {
         // Guard so that repeated taps on the create tab do not restyle the tabs or rebuild and
         // redraw the list again.
@@ -1342,9 +1347,9 @@ public class HistoryActivity extends BaseActivity {
             } finally {
                 progress6 = -1.0F;
             }
-            // The flag is set before the list is rebuilt. If clear() or addAll() throws, the
-            // mode is already marked as create. The guard
-            // above then blocks any retry, and records may be left empty.
+            // The flag is set before the list is rebuilt. If clear() or addAll() throws, the mode
+            // is already marked as create. The guard above then blocks any retry, and records may
+            // be left empty.
             createMode = true;
 
             // Clearing first makes records an exact copy of allRecords rather than an append.
@@ -2359,9 +2364,9 @@ public class HistoryActivity extends BaseActivity {
                 }
                 // Both lists are written after every deletion, whichever one changed. The
                 // unchanged list is rewritten with its current contents. Both writes use the same
-                // path expression, PathUtils.getInternalAppFilesPath() + "/.history", passed through d_2.b, and they are told
-                // apart only by the keys "SCAN_RECORD" and "CREATE_RECORD". Renaming a key changes
-                // where that list is stored.
+                // cache, PathUtils.getInternalAppFilesPath() + "/.history", and they are told apart
+                // only by the keys "SCAN_RECORD" and "CREATE_RECORD". Renaming a key changes where
+                // that list is stored.
                 CacheStore.put("SCAN_RECORD", historyRecords, CacheDiskUtils.getInstance(new File(PathUtils.getInternalAppFilesPath() + "/.history")));
                 progress6 = -1.0F;
                 try {
@@ -2717,9 +2722,10 @@ public class HistoryActivity extends BaseActivity {
     }
 
     /**
-     * Opens the tapped record again. A scanned record goes to the scan result screen with its type
-     * and text. A created record goes to the create screen of its type, filled with its text, and
-     * QrContentParser.pending names it, so that saving the edit replaces this record.
+     * Opens the tapped record again, handing on its type and its address (the text its code
+     * holds). A scanned record goes to the scan result screen. A created record goes to the create
+     * screen of its type, which reads the address back into its fields, and QrContentParser.pending
+     * names the record, so that saving the edit replaces it.
      */
     private void openRecord(int position) {
         HistoryRecordBean record = records.get(position);
