@@ -62,11 +62,13 @@ public class ScanResultActivityTest {
 
         assertEquals("Text", ((TextView) activity.findViewById(R.id.typeText)).getText().toString());
         assertEquals("hello scan", ((TextView) activity.findViewById(R.id.contentText)).getText().toString());
-        for (int i = 0; i < 250 && stored("SCAN_RECORD").isEmpty(); i++) {
+        // The record is written on a background thread; a read during the write gives null.
+        ArrayList<HistoryRecordBean> records = stored("SCAN_RECORD");
+        for (int i = 0; i < 250 && (records == null || records.isEmpty()); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
+            records = stored("SCAN_RECORD");
         }
-        ArrayList<HistoryRecordBean> records = stored("SCAN_RECORD");
         assertEquals(1, records.size());
         assertEquals("hello scan", records.get(0).getAddress());
         assertEquals("Text", records.get(0).getContent());
