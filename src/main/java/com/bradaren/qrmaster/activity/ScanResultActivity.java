@@ -90,7 +90,8 @@ public class ScanResultActivity extends BaseActivity {
             @Override
             @SuppressWarnings("unchecked")
             public Boolean doInBackground() {
-                CacheDiskUtils cache = CacheDiskUtils.getInstance(new File(PathUtils.getInternalAppFilesPath() + "/.history"));
+                CacheDiskUtils cache = CacheDiskUtils.getInstance(
+                        new File(PathUtils.getInternalAppFilesPath() + "/.history"));
                 ArrayList<HistoryRecordBean> records = (ArrayList<HistoryRecordBean>) CacheStore.get("SCAN_RECORD",
                         new ArrayList<HistoryRecordBean>(), cache);
                 int key = address.hashCode();
