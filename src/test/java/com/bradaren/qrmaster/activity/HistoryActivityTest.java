@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -138,17 +139,36 @@ public class HistoryActivityTest {
     }
 
     @Test
-    public void tappingCreatedRecordOpensItsCreateScreenForReplacement() {
+    public void editingCreatedRecordFromHistoryReplacesIt() throws InterruptedException {
         String website = app.getString(R.string.website);
         HistoryRecordBean created = record(website, "https://example.com/made");
         store("CREATE_RECORD", created);
         HistoryActivity activity = open(true);
 
         tapRow(activity, 0);
-        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(CreateItemActivity.createIntent(app, website).getComponent(), started.getComponent());
-        assertEquals(website, started.getStringExtra("type"));
-        assertEquals("https://example.com/made", started.getStringExtra("address"));
+        Intent edit = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(CreateItemActivity.createIntent(app, website).getComponent(), edit.getComponent());
+        assertEquals("https://example.com/made", edit.getStringExtra("address"));
         assertEquals(created.getOnlyKey(), QrContentParser.pending);
+
+        WebsiteCreateActivity form = Robolectric.buildActivity(WebsiteCreateActivity.class, edit).setup().get();
+        EditText input = form.findViewById(R.id.addressInput);
+        assertEquals("https://example.com/made", input.getText().toString());
+        input.setText("https://example.com/edited");
+        form.findViewById(R.id.createButton).performClick();
+        Intent result = Shadows.shadowOf(form).getNextStartedActivity();
+        Robolectric.buildActivity(CreateResultActivity.class, result).setup();
+
+        // The record is written on a background thread; a read during the write gives null.
+        ArrayList<HistoryRecordBean> stored = null;
+        for (int i = 0; i < 250 && (stored == null || !"https://example.com/edited".equals(
+                stored.get(stored.size() - 1).getAddress())); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            stored = ScanResultActivityTest.stored("CREATE_RECORD");
+        }
+        assertEquals(1, stored.size());
+        assertEquals("https://example.com/edited", stored.get(0).getAddress());
+        assertEquals(0, QrContentParser.pending);
     }
 }
