@@ -50,7 +50,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     public HistoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_history_item, parent, false);
         HistoryViewHolder holder = new HistoryViewHolder(view);
-        view.setOnClickListener(v -> handleClick(holder.getAdapterPosition()));
+        view.setOnClickListener(v -> handleClick(holder.getBindingAdapterPosition()));
         return holder;
     }
 
