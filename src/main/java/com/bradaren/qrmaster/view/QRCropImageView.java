@@ -11169,7 +11169,7 @@ public class QRCropImageView extends AppCompatImageView {
             }
         }
 
-        // The mask is drawn only when the view is layoutReady and both image dimensions are positive. A
+        // The mask is drawn only when layoutReady is set and both image dimensions are positive. A
         // zero or negative width or height leaves the plain image with no overlay. clipRect and
         // clipPath must already be allocated when this branch runs.
         if (layoutReady && imageHeight > 0 && imageWidth > 0) {
