@@ -1,12 +1,16 @@
 package com.bradaren.qrmaster.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.view.View;
+import android.graphics.Matrix;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
 
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -15,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -22,15 +27,7 @@ public class QRCropImageViewTest {
 
     @Test
     public void capturesThePictureInsideTheCropFrame() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        QRCropImageView view = new QRCropImageView(activity, null);
-        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 400, 800);
-
-        Bitmap picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.RED);
-        view.setImageBitmap(picture);
+        QRCropImageView view = viewShowingRedPicture();
         // A 2:1 picture in a 400x800 view: the frame spans the width and is 200 high, centred.
         view.updateImageSize(200, 100, 1);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -40,5 +37,62 @@ public class QRCropImageViewTest {
         assertEquals(400, cropped.getWidth());
         assertEquals(200, cropped.getHeight());
         assertEquals(Color.RED, cropped.getPixel(200, 100));
+    }
+
+    @Test
+    public void aTwoFingerTurnSnapsToAQuarterTurnOnRelease() {
+        QRCropImageView view = viewShowingRedPicture();
+        view.prepareCapture(1);
+        view.setDragEnabled(true, 1);
+
+        // Two fingers 200 px apart turn about (200, 400) by 110 degrees in 10 degree steps; the
+        // first 35 degrees only unlock rotation, the rest turn the picture by less than 90.
+        view.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_DOWN, 1, 0));
+        view.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 0));
+        for (int angle = 10; angle <= 110; angle += 10) {
+            view.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_MOVE, 2, angle));
+        }
+        view.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 110));
+        view.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_UP, 1, 110));
+        // The animator re-posts itself with no delay, so the clock is moved past the snap before
+        // the queued frames run (idling alone would never see time pass).
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        ShadowLooper.idleMainLooper();
+
+        // Release snaps the turn to 90 degrees: the picture's x axis now runs down the screen.
+        float[] values = new float[9];
+        view.getImageMatrix().getValues(values);
+        assertEquals(0f, values[Matrix.MSCALE_X], 1e-3f);
+        assertTrue(values[Matrix.MSKEW_Y] > 0);
+    }
+
+    private static QRCropImageView viewShowingRedPicture() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        QRCropImageView view = new QRCropImageView(activity, null);
+        activity.setContentView(view, new FrameLayout.LayoutParams(400, 800));
+        ShadowLooper.idleMainLooper();
+        Bitmap picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.RED);
+        view.setImageBitmap(picture);
+        return view;
+    }
+
+    private static MotionEvent twoFingers(int action, int count, int degrees) {
+        double a = Math.toRadians(degrees);
+        float dx = (float) (100 * Math.cos(a));
+        float dy = (float) (100 * Math.sin(a));
+        MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            props[i] = new MotionEvent.PointerProperties();
+            props[i].id = i;
+            props[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = i == 0 ? 200 - dx : 200 + dx;
+            coords[i].y = i == 0 ? 400 - dy : 400 + dy;
+            coords[i].pressure = 1;
+            coords[i].size = 1;
+        }
+        return MotionEvent.obtain(0, 16L * degrees, action, count, props, coords, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 }
