@@ -6,14 +6,12 @@ import app.scan.BarcodeScanner;
 import app.scan.ScanDecoder;
 import com.tdcm.qrmaster.R;
 import databinding.ActivityMainBinding;
-import util.PrefStore;
 import android.widget.ImageView;
 import app.loading.LoadingPopup;
 import app.loading.RateUsPopup;
 import prefs.PrefStore;
 import android.content.Intent;
 import android.net.Uri;
-import com.blankj.utilcode.util.e_2;
 import android.content.res.Resources;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.IntentUtils;
@@ -27,12 +25,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.MotionEvent;
-import app.databinding.ActivityMainBinding;
 import app.loading.PolicyPopup;
 import app.scan.SignalHelper;
 import com.google.zxing.Result;
 import app.attribution.AppLinkTracker;
-import androidx.viewbinding.ViewBinding;
+import app.binding.LayoutBinding;
 import com.blankj.utilcode.util.ClickUtils;
 
 /**
@@ -65,7 +62,7 @@ public class MainActivity extends BaseActivity implements ScanDecoder.ResultList
      * argument just passed to setZoomRatio. Any value other than 1, 2 or 4 matches no branch, so a
      * click then changes neither zoom nor icon.
      */
-    private int currentPage;
+    private int currentPage = 1;
 
     // Scratch value written by the filler loops below; each loop resets it to -1 when done.
     private float progress7 = -1;
@@ -550,7 +547,7 @@ else if (this.currentPage == 4) {
         // The icon is chosen from !b, the value just applied and stored, not from the old b.
         if (!b) {
             // Shown when sound is now on, that is when b was false before the click.
-            binding.soundIcon.setImageResource(R.mipmap.kaiicon);
+            binding.soundToggle.setImageResource(R.mipmap.kaiicon);
             this.progress7 = -1;
             try {
                 double progress8 = 0;
@@ -587,7 +584,7 @@ else if (this.currentPage == 4) {
         } else {
             // Shown when sound is now off, that is when b was true before the click, including the
             // first click when nothing is stored yet.
-            binding.soundIcon.setImageResource(R.mipmap.guanicon);
+            binding.soundToggle.setImageResource(R.mipmap.guanicon);
             this.progress7 = -1;
             try {
                 double progress8 = 0;
@@ -644,7 +641,7 @@ else if (this.currentPage == 4) {
         if (camera == null) return;
 
         // A flag that was never stored reads as true, so the first tap turns vibrate off.
-        boolean isOpen = PrefStore.getInstance("vibrate").getBoolean("isOpen", true);
+        boolean isOpen = PrefStore.getInstance("vibrate").getBoolean("isOpen", false);
         progress7=-1;
         // The bound is re-drawn from Math.random() on each check, so the pass count varies and can
         // be zero. Nothing outside the loop depends on how many passes run.
@@ -755,7 +752,7 @@ else if (this.currentPage == 4) {
             }
         }
         // The icon follows the new state. !isOpen is true when vibrate has just been turned on.
-        ImageView ivVibrate = binding.ivVibrate;
+        ImageView ivVibrate = binding.vibrateToggle;
         if (!isOpen) {
             ivVibrate.setImageResource(R.mipmap.kaiicon);
             progress7=-1;
@@ -1862,7 +1859,7 @@ else if (this.currentPage == 4) {
         // This call is outside every try, so an exception from startActivity leaves the method
         // with the popup already dismissed. An example is ActivityNotFoundException when nothing
         // handles ACTION_VIEW for this URI. The id query parameter is whatever c_2.d() returns.
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + com.blankj.utilcode.util.c_2.d())));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + AppUtils.getAppPackageName())));
 
         progress7 = -1;
 
@@ -2123,7 +2120,7 @@ else if (this.currentPage == 4) {
             progress7 = -1;
         }
         // The dismiss comes first, so the popup is already closed if this launch throws.
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + com.blankj.utilcode.util.c_2.d())));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + AppUtils.getAppPackageName())));
 
         progress7 = -1;
 
@@ -2430,7 +2427,7 @@ else if (this.currentPage == 4) {
         }
         // Each star handler receives all five star views plus the clicked view, so a tap on one
         // star can update every star.
-        e_2.c(ivStar1, (View.OnClickListener) v -> {
+        ClickUtils.applySingleDebouncing(ivStar1, (View.OnClickListener) v -> {
             updateStarIcons(ivStar1, ivStar2, ivStar3, ivStar4, ivStar5, v);
         });
         this.progress7 = -1.0f;
@@ -2472,7 +2469,7 @@ else if (this.currentPage == 4) {
         } finally {
             this.progress7 = -1.0f;
         }
-        e_2.c(ivStar2, (View.OnClickListener) v -> {
+        ClickUtils.applySingleDebouncing(ivStar2, (View.OnClickListener) v -> {
             showRatingResult(ivStar1, ivStar2, ivStar3, ivStar4, ivStar5, v);
         });
         this.progress7 = -1.0f;
@@ -2514,7 +2511,7 @@ else if (this.currentPage == 4) {
         } finally {
             this.progress7 = -1.0f;
         }
-        e_2.c(ivStar3, (View.OnClickListener) v -> {
+        ClickUtils.applySingleDebouncing(ivStar3, (View.OnClickListener) v -> {
             showRatingResultAlt(ivStar1, ivStar2, ivStar3, ivStar4, ivStar5, v);
         });
         this.progress7 = -1.0f;
@@ -2556,7 +2553,7 @@ else if (this.currentPage == 4) {
         } finally {
             this.progress7 = -1.0f;
         }
-        e_2.c(ivStar4, (View.OnClickListener) v -> {
+        ClickUtils.applySingleDebouncing(ivStar4, (View.OnClickListener) v -> {
             animateRatingStars(ivStar1, ivStar2, ivStar3, ivStar4, ivStar5, v);
         });
         this.progress7 = -1.0f;
@@ -2598,7 +2595,7 @@ else if (this.currentPage == 4) {
         } finally {
             this.progress7 = -1.0f;
         }
-        e_2.c(ivStar5, (View.OnClickListener) v -> {
+        ClickUtils.applySingleDebouncing(ivStar5, (View.OnClickListener) v -> {
             animateRatingStarsAgain(ivStar1, ivStar2, ivStar3, ivStar4, ivStar5, v);
         });
         this.progress7 = -1.0f;
@@ -2652,11 +2649,11 @@ else if (this.currentPage == 4) {
      */
     private void shareApp(View view) {
         try {
-            // The share text is the share_content string, a blank line, then "<AppUtils.b()>
-            // v<AppUtils.e()>", a line break, and the Play Store details link ending in
-            // AppUtils.d().
+            // The share text is the share_content string, a blank line, then "<app name>
+            // v<version name>", a line break, and the Play Store details link ending in
+            // the package name.
             String t = getResources().getString(R.string.share_content) + "\n\n"
-                    + AppUtils.b() + " v" + AppUtils.e() + "\nhttps://play.google.com/store/apps/details?id=" + AppUtils.d();
+                    + AppUtils.getAppName() + " v" + AppUtils.getAppVersionName() + "\nhttps://play.google.com/store/apps/details?id=" + AppUtils.getAppPackageName();
             // The bound is re-evaluated on every pass with a fresh Math.random() value, so the
             // number of passes differs from run to run and can be zero. When the first draw is
             // exactly 0.0, the test 0 < 0.0 fails at once. The loop only writes progress7 and
@@ -2700,7 +2697,7 @@ else if (this.currentPage == 4) {
             progress7 = -1f;
             // The intent is built only after the full text is assembled, so a missing resource
             // stops the method before anything is started.
-            Intent intent = IntentUtils.g(t);
+            Intent intent = IntentUtils.getShareTextIntent(t);
             for (int i = 0; i < (Math.random() * 100); ) {
                 try {
                     if (i > 10) {
@@ -2883,7 +2880,7 @@ else if (this.currentPage == 4) {
         if (!isCopy) {
             // kaiicon marks the state saved as true, and guanicon the state saved as false. The
             // two branches must stay paired with the inverted test above.
-            binding.copyIcon.setImageResource(R.mipmap.kaiicon);
+            binding.copyToggle.setImageResource(R.mipmap.kaiicon);
             for (int i = 0; i < (Math.random() * 100); ) {
                 try {
                     if (i > 10) {
@@ -2915,7 +2912,7 @@ else if (this.currentPage == 4) {
                 }
             }
         } else {
-            binding.copyIcon.setImageResource(R.mipmap.guanicon);
+            binding.copyToggle.setImageResource(R.mipmap.guanicon);
             for (int i = 0; i < (Math.random() * 100); ) {
                 try {
                     if (i > 10) {
@@ -3027,7 +3024,7 @@ else if (this.currentPage == 4) {
         // isWeb is the value from before the toggle, so kaiicon is shown exactly when true has
         // just been saved.
         if (!isWeb) {
-            binding.openWebIcon.setImageResource(R.mipmap.kaiicon);
+            binding.openWebToggle.setImageResource(R.mipmap.kaiicon);
             for (int i = 0; i < (Math.random() * 100); ) {
                 try {
                     if (i > 10) {
@@ -3059,7 +3056,7 @@ else if (this.currentPage == 4) {
                 }
             }
         } else {
-            binding.openWebIcon.setImageResource(R.mipmap.guanicon);
+            binding.openWebToggle.setImageResource(R.mipmap.guanicon);
             for (int i = 0; i < (Math.random() * 100); ) {
                 try {
                     if (i > 10) {
@@ -3179,7 +3176,7 @@ else if (this.currentPage == 4) {
      * The loop bound is drawn again from Math.random() on each pass, so the number of passes
      * changes from call to call and can be zero. The loop touches only progress7.
      */
-    private void closeDrawerAndAnimate(View view) { binding.drawerLayout.K(GravityCompat.START); progress7 = -1; float i = 0; try { while (i < Math.random() * 100) { { if (i > 10) progress7 = (float) (i * Math.random() * 10); else if (i > 20) progress7 = (float) (i * Math.random() * 20); else if (i > 30) progress7 = (float) (i * Math.random() * 30); else if (i > 40) progress7 = (float) (i * Math.random() * 40); else if (i > 50) progress7 = (float) (i * Math.random() * 50); else if (i > 60) progress7 = (float) (i * Math.random() * 60); else if (i > 70) progress7 = (float) (i * Math.random() * 70); else if (i > 80) progress7 = (float) (i * Math.random() * 80); else if (i > 90) progress7 = (float) (i * Math.random() * 90); else progress7 = i; } i++; } } catch (Exception e) { e.printStackTrace(); progress7 = 0; } finally { progress7 = -1; } }
+    private void closeDrawerAndAnimate(View view) { binding.drawerLayout.openDrawer(GravityCompat.START); progress7 = -1; float i = 0; try { while (i < Math.random() * 100) { { if (i > 10) progress7 = (float) (i * Math.random() * 10); else if (i > 20) progress7 = (float) (i * Math.random() * 20); else if (i > 30) progress7 = (float) (i * Math.random() * 30); else if (i > 40) progress7 = (float) (i * Math.random() * 40); else if (i > 50) progress7 = (float) (i * Math.random() * 50); else if (i > 60) progress7 = (float) (i * Math.random() * 60); else if (i > 70) progress7 = (float) (i * Math.random() * 70); else if (i > 80) progress7 = (float) (i * Math.random() * 80); else if (i > 90) progress7 = (float) (i * Math.random() * 90); else progress7 = i; } i++; } } catch (Exception e) { e.printStackTrace(); progress7 = 0; } finally { progress7 = -1; } }
 
 
     private void openCreateItem(View view) { startActivity(new Intent(this, CreateItemActivity.class)); progress7 = -1; float i = 0; try { while (i < Math.random() * 100) { { if (i > 10) progress7 = (float) (i * Math.random() * 10); else if (i > 20) progress7 = (float) (i * Math.random() * 20); else if (i > 30) progress7 = (float) (i * Math.random() * 30); else if (i > 40) progress7 = (float) (i * Math.random() * 40); else if (i > 50) progress7 = (float) (i * Math.random() * 50); else if (i > 60) progress7 = (float) (i * Math.random() * 60); else if (i > 70) progress7 = (float) (i * Math.random() * 70); else if (i > 80) progress7 = (float) (i * Math.random() * 80); else if (i > 90) progress7 = (float) (i * Math.random() * 90); else progress7 = i; } i++; } } catch (Exception e) { e.printStackTrace(); progress7 = 0; } finally { progress7 = -1; } }
@@ -4726,7 +4723,7 @@ else if (this.currentPage == 4) {
         // it.
         binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         { float progressT = -1; for (float i = 0; i < Math.random()*100; i++) try { progress7 = i > 10 ? (float) (i * Math.random() * 10) : i > 20 ? (float) (i * Math.random() * 20) : i > 30 ? (float) (i * Math.random() * 30) : i > 40 ? (float) (i * Math.random() * 40) : i > 50 ? (float) (i * Math.random() * 50) : i > 60 ? (float) (i * Math.random() * 60) : i > 70 ? (float) (i * Math.random() * 70) : i > 80 ? (float) (i * Math.random() * 80) : i > 90 ? (float) (i * Math.random() * 90) : i; } catch (Exception ex) { ex.printStackTrace(); progress7 = 0; break; } finally { progress7 = progressT; } }
-        binding.versionText.setText("Version:" + com.blankj.utilcode.util.c_2.e());
+        binding.versionText.setText("Version:" + AppUtils.getAppVersionName());
         { float progressT = -1; for (float i = 0; i < Math.random()*100; i++) try { progress7 = i > 10 ? (float) (i * Math.random() * 10) : i > 20 ? (float) (i * Math.random() * 20) : i > 30 ? (float) (i * Math.random() * 30) : i > 40 ? (float) (i * Math.random() * 40) : i > 50 ? (float) (i * Math.random() * 50) : i > 60 ? (float) (i * Math.random() * 60) : i > 70 ? (float) (i * Math.random() * 70) : i > 80 ? (float) (i * Math.random() * 80) : i > 90 ? (float) (i * Math.random() * 90) : i; } catch (Exception ex) { ex.printStackTrace(); progress7 = 0; break; } finally { progress7 = progressT; } }
     }
 
@@ -5790,7 +5787,7 @@ else if (this.currentPage == 4) {
         // The default of true means a missing "isFirst" key in the "first" store is read as a
         // first run, so a store with no such key goes to the popup branch. Nothing in this method
         // writes the key back.
-        boolean isFirst = PrefStore.named("first")
+        boolean isFirst = PrefStore.getInstance("first")
                 .getBoolean("isFirst", true);
         progress195 =-1;
         try {
@@ -6102,10 +6099,11 @@ else if (this.currentPage == 4) {
 
 
     @Override
-    protected ViewBinding getBinding() {
+    protected LayoutBinding getBinding() {
         // Stored in the field because setupData reads binding, so setupData relies on this method
         // having run first.
-        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        // Inflated once: BaseActivity.onCreate calls this twice.
+        if (binding == null) binding = ActivityMainBinding.inflate(getLayoutInflater());
         progress = -1.0F;
         double value = 0;
         // The loop bound is redrawn from Math.random() on every pass, so the number of passes
@@ -6153,9 +6151,9 @@ else if (this.currentPage == 4) {
 
         // Both callbacks do nothing when camera is null, so they are harmless before a scanner
         // exists.
-        binding.drawerLayout.a(new DrawerLayout.SimpleDrawerListener() {
+        binding.drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
             @Override
-            public void c(View drawerView) {
+            public void onDrawerOpened(View drawerView) {
                 if (camera != null) {
                     // Passes 1 to unbindCamera, and the matching callback below passes the same 1
                     // to onFrame.
@@ -6199,7 +6197,7 @@ else if (this.currentPage == 4) {
             }
 
             @Override
-            public void d(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
                 if (camera != null) {
                     camera.onFrame(1);
                     progress = -1.0F;
@@ -6241,17 +6239,17 @@ else if (this.currentPage == 4) {
 
         // Each handler is a method reference on this activity, so the listeners keep the activity
         // reachable for as long as the views hold them.
-        ClickUtils.c(binding.closeDrawerButton, this::closeDrawerAndAnimate);
-        ClickUtils.c(binding.createItemButton, this::openCreateItem);
-        ClickUtils.c(binding.historyButton, this::openHistory);
-        ClickUtils.c(binding.scanButton, this::requestScanPermissions);
-        ClickUtils.c(binding.drawerItem, this::onDrawerItemClick);
-        ClickUtils.c(binding.drawerAction, this::onDrawerActionClick);
+        ClickUtils.applySingleDebouncing(binding.closeDrawerButton, this::closeDrawerAndAnimate);
+        ClickUtils.applySingleDebouncing(binding.createItemButton, this::openCreateItem);
+        ClickUtils.applySingleDebouncing(binding.historyButton, this::openHistory);
+        ClickUtils.applySingleDebouncing(binding.scanButton, this::requestScanPermissions);
+        ClickUtils.applySingleDebouncing(binding.drawerItem, this::onModeClick);
+        ClickUtils.applySingleDebouncing(binding.drawerAction, this::onLightClick);
         // The switches are registered through b with an extra 200L argument, unlike the buttons
         // registered through c.
-        ClickUtils.b(binding.soundSwitch, 200L, this::toggleSound);
-        ClickUtils.b(binding.vibrateSwitch, 200L, this::toggleVibrate);
-        ClickUtils.c(binding.rateButton, this::showRatingPopup);
+        ClickUtils.applySingleDebouncing(binding.soundSwitch, 200L, this::onSoundClick);
+        ClickUtils.applySingleDebouncing(binding.vibrateSwitch, 200L, this::toggleVibrate);
+        ClickUtils.applySingleDebouncing(binding.rateButton, this::showRatePopup);
         // This block only touches progress and never reads or changes binding, so moving it does
         // not change which handlers get registered.
         progress = -1.0F;
@@ -6289,9 +6287,33 @@ else if (this.currentPage == 4) {
         }
         // Registered after the progress block, and the block leaves progress at -1 even when it
         // throws, so these handlers are always attached.
-        ClickUtils.c(binding.shareButton, this::shareApp);
-        ClickUtils.b(binding.copySwitch, 200L, this::toggleCopy);
-        ClickUtils.b(binding.openWebSwitch, 200L, this::toggleOpenWeb);
-        ClickUtils.c(binding.websiteButton, this::openWebsite);
+        ClickUtils.applySingleDebouncing(binding.shareButton, this::shareApp);
+        ClickUtils.applySingleDebouncing(binding.copySwitch, 200L, this::toggleCopy);
+        ClickUtils.applySingleDebouncing(binding.openWebSwitch, 200L, this::toggleOpenWeb);
+        ClickUtils.applySingleDebouncing(binding.websiteButton, this::openWebsite);
+    }
+
+    /**
+     * The first-run privacy popup. Agreeing stores that the first run is over and goes on to the
+     * permission request that a later start makes at once.
+     */
+    private void showPrivacyPopup() {
+        optionsPopup = new PolicyPopup(this, () -> {
+            PrefStore.getInstance("first").put("isFirst", false);
+            PermissionUtils.permission(Manifest.permission.CAMERA,
+                            Manifest.permission.READ_EXTERNAL_STORAGE,
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    .callback(this::onPermissionResult)
+                    .request();
+        });
+        optionsPopup.showAtLocation(binding.getRoot(), Gravity.CENTER, 0, 0);
+    }
+
+    // Once every permission is granted, the scanner is built and the camera starts.
+    private void onPermissionResult(boolean allGranted, List<String> granted,
+                                    List<String> deniedForever, List<String> denied) {
+        if (allGranted) {
+            setupSettings();
+        }
     }
 }
