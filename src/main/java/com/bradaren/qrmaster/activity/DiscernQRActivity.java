@@ -4,11 +4,21 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import app.base.BaseActivity;
-import d3.ActivityBinding;
+import databinding.ActivityBinding;
 import app.loading.LoadingPopup;
 import app.loading.NoDiscernPopup;
 import app.scan.AlertPlayer;
-import x1.TaskRunner;
+import util.TaskRunner;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.Gravity;
+import app.binding.LayoutBinding;
+import app.scan.QrCodeUtils;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import java.io.IOException;
+import java.io.InputStream;
+import prefs.PrefStore;
 
 /**
  * Activity for the QR discern screen; the only behaviour it shows is closing itself through
@@ -384,5 +394,69 @@ public class DiscernQRActivity extends BaseActivity {
         } finally {
             randomState = 0;
         }
+    }
+
+    @Override
+    protected LayoutBinding getBinding() {
+        // Inflated once: BaseActivity.onCreate calls this twice.
+        if (binding == null) binding = ActivityBinding.inflate(getLayoutInflater());
+        return binding;
+    }
+
+    @Override
+    protected void setupViews() {
+        ClickUtils.applySingleDebouncing(binding.cancelButton, this::onCancelClick);
+        alertPlayer = new AlertPlayer(this, 1);
+        alertPlayer.setPlaySound(PrefStore.getInstance("sound").getBoolean("isOpen", true));
+        alertPlayer.setVibrate(PrefStore.getInstance("vibrate").getBoolean("isOpen", false));
+    }
+
+    // Reads the chosen picture and looks for a code in it in the background, while the loading
+    // popup shows; a code found goes to the main screen's result path.
+    @Override
+    protected void setupData() {
+        final Uri imageUri = getIntent().getParcelableExtra("imageUri");
+        loadingPopup = new LoadingPopup(context);
+        binding.getRoot().post(() -> {
+            if (resultCallback != null) {
+                loadingPopup.showAtLocation(binding.getRoot(), Gravity.CENTER, 0, 0);
+            }
+        });
+        resultCallback = new TaskRunner.Callback<String>() {
+            @Override
+            public String doInBackground() throws IOException {
+                try (InputStream in = getContentResolver().openInputStream(imageUri)) {
+                    qrBitmap = ImageUtils.getBitmap(in, 1080, 1920);
+                }
+                return qrBitmap == null ? null : QrCodeUtils.decodeQrBitmap(qrBitmap, 1);
+            }
+
+            @Override
+            public void onSuccess(String text) {
+                resultCallback = null;
+                loadingPopup.dismiss();
+                binding.cropView.setImageBitmap(qrBitmap);
+                if (text == null || text.isEmpty()) {
+                    noDiscernPopup = new NoDiscernPopup(DiscernQRActivity.this);
+                    noDiscernPopup.showAtLocation(binding.getRoot(), Gravity.CENTER, 0, 0);
+                    return;
+                }
+                alertPlayer.play(1);
+                startActivity(new Intent(context, MainActivity.class)
+                        .putExtra("address", text)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
+            }
+        };
+        TaskRunner.execute(resultCallback);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (resultCallback != null) {
+            TaskRunner.cancel(resultCallback);
+        }
+        alertPlayer.close();
+        super.onDestroy();
     }
 }
