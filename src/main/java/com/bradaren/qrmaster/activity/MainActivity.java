@@ -6316,4 +6316,14 @@ else if (this.currentPage == 4) {
             setupSettings();
         }
     }
+
+    // A code read from a picture comes back here and takes the same result path as a scan.
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        String text = intent.getStringExtra("address");
+        if (!TextUtils.isEmpty(text)) {
+            openResultScreen(text);
+        }
+    }
 }
