@@ -15,6 +15,7 @@ import android.view.Gravity;
 import app.binding.LayoutBinding;
 import app.scan.QrCodeUtils;
 import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import java.io.IOException;
 import java.io.InputStream;
@@ -426,7 +427,9 @@ public class DiscernQRActivity extends BaseActivity {
             @Override
             public String doInBackground() throws IOException {
                 try (InputStream in = getContentResolver().openInputStream(imageUri)) {
-                    qrBitmap = ImageUtils.getBitmap(in, 1080, 1920);
+                    // Read whole first: getBitmap(InputStream, w, h) reads the stream twice (bounds,
+                    // then pixels), and a picture's stream can be read only once.
+                    qrBitmap = ImageUtils.getBitmap(ConvertUtils.inputStream2Bytes(in), 0, 1080, 1920);
                 }
                 return qrBitmap == null ? null : QrCodeUtils.decodeQrBitmap(qrBitmap, 1);
             }
