@@ -1743,7 +1743,12 @@ public class ChoosePictureActivity extends BaseActivity {
     // Reads the phone's pictures in the background, grouped by folder, while the loading popup shows.
     @Override
     protected void setupData() {
-        showPopup();
+        // Shown once the window is attached (a popup needs its token), unless the reading is done.
+        binding.getRoot().post(() -> {
+            if (resultCallback != null) {
+                showPopup();
+            }
+        });
         final LinkedHashMap<String, ArrayList<LinkItem>> found = new LinkedHashMap<>();
         resultCallback = new TaskRunner.Callback<Boolean>() {
             @Override
@@ -1754,7 +1759,10 @@ public class ChoosePictureActivity extends BaseActivity {
 
             @Override
             public void onSuccess(Boolean result) {
-                popupWindow.dismiss();
+                resultCallback = null;
+                if (popupWindow != null) {
+                    popupWindow.dismiss();
+                }
                 List<IconLabelItem> names = new ArrayList<>();
                 for (String folder : found.keySet()) {
                     ArrayList<LinkItem> pictures = found.get(folder);

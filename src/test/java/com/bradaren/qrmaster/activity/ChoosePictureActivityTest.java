@@ -2,6 +2,7 @@ package com.bradaren.qrmaster.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -80,6 +81,9 @@ public class ChoosePictureActivityTest {
         assertEquals(2, list(activity, R.id.folderList).getAdapter().getItemCount());
         assertEquals("Camera (2)", ((TextView) row(activity, R.id.folderList, 0).findViewById(R.id.tvName)).getText().toString());
         assertEquals("Screenshots (1)", ((TextView) row(activity, R.id.folderList, 1).findViewById(R.id.tvName)).getText().toString());
+        // The loading popup is gone, so back closes the screen.
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
