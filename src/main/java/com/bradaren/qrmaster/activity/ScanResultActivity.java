@@ -12,7 +12,6 @@ import com.blankj.utilcode.util.CacheDiskUtils;
 import com.blankj.utilcode.util.ClickUtils;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.PathUtils;
-import com.blankj.utilcode.util.SPUtils;
 import com.bradaren.qrmaster.bean.HistoryRecordBean;
 import com.tdcm.qrmaster.R;
 
@@ -21,6 +20,8 @@ import databinding.ScanResultBinding;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import prefs.PrefStore;
 
 import util.CacheStore;
 import util.DateUtils;
@@ -58,10 +59,10 @@ public class ScanResultActivity extends BaseActivity {
     protected void setupData() {
         ClickUtils.applySingleDebouncing(binding.backButton, this::onBackClick);
         saveScanRecord();
-        if (SPUtils.getInstance("copy").getBoolean("isCopy", false)) {
+        if (PrefStore.getInstance("copy").getBoolean("isCopy", false)) {
             ClipboardUtils.copyText(address);
         }
-        if (SPUtils.getInstance("openWeb").getBoolean("isOpenWeb", false)
+        if (PrefStore.getInstance("openWeb").getBoolean("isOpenWeb", false)
                 && getString(R.string.website).equals(type)) {
             openWebsite();
         }
