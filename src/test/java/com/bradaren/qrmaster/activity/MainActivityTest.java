@@ -4,16 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import androidx.camera.core.Camera;
+import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.TorchState;
 import androidx.camera.lifecycle.LifecycleCamera;
 import androidx.camera.lifecycle.ProcessCameraProvider;
@@ -87,8 +94,182 @@ public class MainActivityTest {
         // The next start goes straight to the camera.
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        assertTrue(Shadows.shadowOf(app).getLatestPopupWindow() == popup);
+        assertSame(popup, Shadows.shadowOf(app).getLatestPopupWindow());
         assertNotNull(waitForCamera(next));
+    }
+
+    // ---- scanning
+
+    @Test
+    public void frameWithQrCodeOpensScanResult() throws Exception {
+        MainActivity activity = start();
+        ImageAnalysis.Analyzer analyzer = TestCamera.boundAnalyzer(camera(activity));
+
+        analyzer.analyze(TestCamera.frame(null, 0));
+        ShadowLooper.idleMainLooper();
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+
+        analyzer.analyze(TestCamera.frame("https://example.com/scan?id=7", 400));
+        ShadowLooper.idleMainLooper();
+        Intent result = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ScanResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(app.getString(R.string.website), result.getStringExtra("type"));
+        assertEquals("https://example.com/scan?id=7", result.getStringExtra("address"));
+    }
+
+    // ---- the camera buttons and the settings
+
+    @Test
+    public void zoomCyclesOneTwoFourOne() throws Exception {
+        MainActivity activity = start();
+        ImageView icon = activity.findViewById(R.id.zoomIcon);
+        float[] ratios = {2f, 4f, 1f};
+        int[] icons = {R.mipmap.erbeiicon, R.mipmap.sibeiicon, R.mipmap.jiaojuicon};
+        for (int i = 0; i < 3; i++) {
+            tap(activity, R.id.drawerItem);
+            assertEquals(ratios[i], camera(activity).getCameraInfo().getZoomState().getValue().getZoomRatio(), 1e-3);
+            assertEquals(icons[i], iconOf(icon));
+        }
+    }
+
+    @Test
+    public void flashTurnsTorchOnAndOff() throws Exception {
+        MainActivity activity = start();
+        ImageView icon = activity.findViewById(R.id.flashIcon);
+
+        tap(activity, R.id.drawerAction);
+        assertEquals(TorchState.ON, (int) camera(activity).getCameraInfo().getTorchState().getValue());
+        assertEquals(R.mipmap.dakaishoudianicon, iconOf(icon));
+        tap(activity, R.id.drawerAction);
+        assertEquals(TorchState.OFF, (int) camera(activity).getCameraInfo().getTorchState().getValue());
+        assertEquals(R.mipmap.shoudianicon, iconOf(icon));
+    }
+
+    @Test
+    public void settingsSwitchesFlipTheirStoredSettingAndIcon() throws Exception {
+        MainActivity activity = start();
+        int[] switches = {R.id.soundSwitch, R.id.vibrateSwitch, R.id.copySwitch, R.id.openWebSwitch};
+        int[] toggles = {R.id.soundToggle, R.id.vibrateToggle, R.id.copyToggle, R.id.openWebToggle};
+        String[][] stored = {{"sound", "isOpen"}, {"vibrate", "isOpen"}, {"copy", "isCopy"},
+                {"openWeb", "isOpenWeb"}};
+        boolean[] fresh = {true, false, false, false};
+        for (int i = 0; i < switches.length; i++) {
+            ImageView icon = activity.findViewById(toggles[i]);
+            assertEquals(fresh[i] ? R.mipmap.kaiicon : R.mipmap.guanicon, iconOf(icon));
+
+            tap(activity, switches[i]);
+            assertEquals(!fresh[i], SPUtils.getInstance(stored[i][0]).getBoolean(stored[i][1], fresh[i]));
+            assertEquals(fresh[i] ? R.mipmap.guanicon : R.mipmap.kaiicon, iconOf(icon));
+            tap(activity, switches[i]);
+            assertEquals(fresh[i], SPUtils.getInstance(stored[i][0]).getBoolean(stored[i][1], !fresh[i]));
+            assertEquals(fresh[i] ? R.mipmap.kaiicon : R.mipmap.guanicon, iconOf(icon));
+        }
+    }
+
+    // ---- the drawer and the other screens
+
+    @Test
+    public void rateWithFourOrFiveStarsOpensStorePage() throws Exception {
+        MainActivity activity = start();
+        String store = "https://play.google.com/store/apps/details?id=" + app.getPackageName();
+        for (int star : new int[] {R.id.ivStar4, R.id.ivStar5}) {
+            tap(activity, R.id.rateButton);
+            PopupWindow popup = Shadows.shadowOf(app).getLatestPopupWindow();
+            assertTrue(popup.isShowing());
+            popup.getContentView().findViewById(star).performClick();
+            assertFalse(popup.isShowing());
+            Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals(store, intent.getDataString());
+        }
+    }
+
+    @Test
+    public void shareSendsTheAppText() throws Exception {
+        MainActivity activity = start();
+        tap(activity, R.id.shareButton);
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        String text = share.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith(app.getString(R.string.share_content)));
+        assertTrue(text, text.endsWith("details?id=" + app.getPackageName()));
+    }
+
+    @Test
+    public void websiteOpensItsPage() throws Exception {
+        MainActivity activity = start();
+        tap(activity, R.id.websiteButton);
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://app-site.example/", intent.getDataString());
+    }
+
+    @Test
+    public void openingSettingsStopsTheCameraAndClosingThemRestartsIt() throws Exception {
+        MainActivity activity = start();
+        DrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
+
+        tap(activity, R.id.closeDrawerButton);
+        showFrames(activity);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        assertTrue(((LifecycleCamera) camera(activity)).getUseCases().isEmpty());
+
+        // A tap beside the drawer closes it.
+        long now = SystemClock.uptimeMillis();
+        float x = drawer.getWidth() - 10;
+        float y = drawer.getHeight() / 2f;
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        showFrames(activity);
+        assertFalse(drawer.isDrawerVisible(GravityCompat.START));
+        assertNotNull(waitForCamera(activity));
+    }
+
+    @Test
+    public void createHistoryAndPictureButtonsOpenTheirScreens() throws Exception {
+        MainActivity activity = start();
+        tap(activity, R.id.createItemButton);
+        assertEquals(CreateItemActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        tap(activity, R.id.historyButton);
+        Intent history = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(HistoryActivity.class.getName(), history.getComponent().getClassName());
+        assertFalse(history.getBooleanExtra("isCreate", true));
+
+        tap(activity, R.id.scanButton);
+        assertEquals(ChoosePictureActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * Taps a view once its click debouncing has passed: a second tap on the same view within a
+     * second is dropped. The debouncing reads System.currentTimeMillis(), which follows
+     * Robolectric's clock, so the test moves that clock on.
+     */
+    private static void tap(MainActivity activity, int id) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        activity.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Runs the screen for a second, drawing its frames as the device would: the drawer slides in
+     * and out as it is drawn (Robolectric draws nothing by itself).
+     */
+    private static void showFrames(MainActivity activity) {
+        View decor = activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(),
+                Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            decor.draw(canvas);
+        }
+    }
+
+    private static int iconOf(ImageView view) {
+        return Shadows.shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
     private MainActivity start() throws Exception {
