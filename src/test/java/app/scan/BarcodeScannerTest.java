@@ -40,7 +40,7 @@ public class BarcodeScannerTest {
 
     @Before
     public void setUp() throws Exception {
-        TestCamera.register(RuntimeEnvironment.getApplication());
+        BackCamera.register(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         PreviewView previewView = new PreviewView(activity);
         activity.setContentView(previewView);
@@ -111,14 +111,14 @@ public class BarcodeScannerTest {
     }
 
     private Camera camera() {
-        return (Camera) TestCamera.read(scanner, BarcodeScanner.class, "camera");
+        return (Camera) BackCamera.read(scanner, BarcodeScanner.class, "camera");
     }
 
     private ImageAnalysis.Analyzer boundAnalyzer() {
-        return TestCamera.boundAnalyzer(camera());
+        return BackCamera.boundAnalyzer(camera());
     }
 
     private static ImageProxy frame(String text, int size) {
-        return TestCamera.frame(text, size);
+        return BackCamera.frame(text, size);
     }
 }

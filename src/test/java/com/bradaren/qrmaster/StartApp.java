@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 
-import app.scan.TestCamera;
+import app.scan.BackCamera;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +50,7 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         PackageManager pm = app.getPackageManager();
 
-        TestCamera.register(app);
+        BackCamera.register(app);
         PackageInfo info = pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
         Shadows.shadowOf(app).grantPermissions(info.requestedPermissions);
 

@@ -1,5 +1,6 @@
 package com.bradaren.qrmaster.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,8 +9,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -29,10 +32,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.tdcm.qrmaster.R;
 
 import app.scan.BarcodeScanner;
-import app.scan.TestCamera;
+import app.scan.BackCamera;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -61,7 +66,7 @@ public class MainActivityTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         Utils.init(app);
-        TestCamera.register(app);
+        BackCamera.register(app);
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // SPUtils keeps its stores across tests; every test starts from a fresh install.
@@ -98,18 +103,47 @@ public class MainActivityTest {
         assertNotNull(waitForCamera(next));
     }
 
+    @Test
+    public void cameraStartsOnlyWhenTheUserAllowsIt() throws Exception {
+        Shadows.shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        MainActivity denied = startAsking(PackageManager.PERMISSION_DENIED);
+        assertNull(scanner(denied));
+
+        MainActivity allowed = startAsking(PackageManager.PERMISSION_GRANTED);
+        assertNotNull(waitForCamera(allowed));
+    }
+
+    /**
+     * Starts the screen while the camera is not allowed yet and gives the user's answer on the
+     * request screen that PermissionUtils opens (storage is already allowed).
+     */
+    private MainActivity startAsking(int answer) {
+        SPUtils.getInstance("first").put("isFirst", false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent asking = Shadows.shadowOf(app).getNextStartedActivity();
+        Activity ask = Robolectric.buildActivity(UtilsTransActivity.class, asking).setup().get();
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(ask).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.CAMERA}, request.requestedPermissions);
+        if (answer == PackageManager.PERMISSION_GRANTED) {
+            Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        }
+        ask.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {answer});
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
     // ---- scanning
 
     @Test
     public void frameWithQrCodeOpensScanResult() throws Exception {
         MainActivity activity = start();
-        ImageAnalysis.Analyzer analyzer = TestCamera.boundAnalyzer(camera(activity));
+        ImageAnalysis.Analyzer analyzer = BackCamera.boundAnalyzer(camera(activity));
 
-        analyzer.analyze(TestCamera.frame(null, 0));
+        analyzer.analyze(BackCamera.frame(null, 0));
         ShadowLooper.idleMainLooper();
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
 
-        analyzer.analyze(TestCamera.frame("https://example.com/scan?id=7", 400));
+        analyzer.analyze(BackCamera.frame("https://example.com/scan?id=7", 400));
         ShadowLooper.idleMainLooper();
         Intent result = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(ScanResultActivity.class.getName(), result.getComponent().getClassName());
@@ -280,12 +314,12 @@ public class MainActivityTest {
     }
 
     private static BarcodeScanner scanner(MainActivity activity) {
-        return (BarcodeScanner) TestCamera.read(activity, MainActivity.class, "camera");
+        return (BarcodeScanner) BackCamera.read(activity, MainActivity.class, "camera");
     }
 
     private static Camera camera(MainActivity activity) {
         BarcodeScanner scanner = scanner(activity);
-        return scanner == null ? null : (Camera) TestCamera.read(scanner, BarcodeScanner.class, "camera");
+        return scanner == null ? null : (Camera) BackCamera.read(scanner, BarcodeScanner.class, "camera");
     }
 
     /** The bound camera once the scanner has bound it (null if it never does). */

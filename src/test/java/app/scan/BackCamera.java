@@ -36,12 +36,12 @@ import java.util.Arrays;
  * camera sends no frames, so tests hand them to the analyzer bound to the camera, as the camera
  * would.
  */
-public final class TestCamera {
+public final class BackCamera {
 
     public static final int FRAME_W = 640;
     public static final int FRAME_H = 480;
 
-    private TestCamera() {
+    private BackCamera() {
     }
 
     /** Registers a back camera (1x-4x zoom, a flash unit) and grants the camera permission. */
