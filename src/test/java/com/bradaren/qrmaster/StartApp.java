@@ -2,9 +2,11 @@ package com.bradaren.qrmaster;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -34,8 +36,9 @@ import java.util.List;
 /**
  * Starts the app as Android would on a phone with a back camera, and writes what the screen shows
  * to target/screenshots/main.png. It plays Android's part and no more: it registers the camera,
- * grants the permissions the manifest asks for, and launches the activity that the manifest names
- * as the launcher.
+ * grants the permissions the manifest asks for, starts the manifest's content providers, and
+ * launches the activity that the manifest names as the launcher. A first start shows the privacy
+ * popup over the main screen.
  *
  * <p>Run it with {@code mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false}.
  * Its name matches none of Surefire's test patterns, so {@code mvn test} leaves it out.
@@ -53,6 +56,13 @@ public class StartApp {
         BackCamera.register(app);
         PackageInfo info = pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
         Shadows.shadowOf(app).grantPermissions(info.requestedPermissions);
+
+        // The process starts the app's content providers before any activity.
+        PackageInfo providers = pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        for (ProviderInfo provider : providers.providers) {
+            Robolectric.buildContentProvider(
+                    Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
 
         Intent launch = pm.getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
