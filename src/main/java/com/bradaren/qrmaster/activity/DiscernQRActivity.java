@@ -456,9 +456,7 @@ public class DiscernQRActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        if (resultCallback != null) {
-            TaskRunner.cancel(resultCallback);
-        }
+        TaskRunner.cancel(resultCallback);
         alertPlayer.close();
         super.onDestroy();
     }
