@@ -21,10 +21,12 @@ import androidx.camera.core.ImageInfo;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.UseCase;
 import androidx.camera.lifecycle.LifecycleCamera;
+import androidx.lifecycle.LiveData;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 import java.lang.reflect.Field;
@@ -42,6 +44,19 @@ public final class BackCamera {
     public static final int FRAME_H = 480;
 
     private BackCamera() {
+    }
+
+    /**
+     * The value of camera state that CameraX sets from its own thread (the torch state, for one):
+     * waits at most two seconds for it to become expected, and returns what it is then.
+     */
+    public static <T> T await(LiveData<T> state, T expected) throws InterruptedException {
+        long end = System.nanoTime() + 2_000_000_000L; // real time: Robolectric fakes the clock
+        while (!expected.equals(state.getValue()) && System.nanoTime() < end) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        return state.getValue();
     }
 
     /** Registers a back camera (1x-4x zoom, a flash unit) and grants the camera permission. */

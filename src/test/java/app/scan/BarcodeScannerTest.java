@@ -95,7 +95,7 @@ public class BarcodeScannerTest {
     }
 
     @Test
-    public void zoomAndTorchReachTheCamera() {
+    public void zoomAndTorchReachTheCamera() throws InterruptedException {
         Camera camera = camera();
 
         scanner.setZoomRatio(2, 1);
@@ -104,10 +104,10 @@ public class BarcodeScannerTest {
         assertEquals(4f, camera.getCameraInfo().getZoomState().getValue().getZoomRatio(), 1e-3);
 
         scanner.updateOutputState(true, 1);
-        assertEquals(TorchState.ON, (int) camera.getCameraInfo().getTorchState().getValue());
+        assertEquals(TorchState.ON, (int) BackCamera.await(camera.getCameraInfo().getTorchState(), TorchState.ON));
         assertTrue(scanner.isSessionValid(1));
         scanner.updateOutputState(false, 1);
-        assertEquals(TorchState.OFF, (int) camera.getCameraInfo().getTorchState().getValue());
+        assertEquals(TorchState.OFF, (int) BackCamera.await(camera.getCameraInfo().getTorchState(), TorchState.OFF));
     }
 
     private Camera camera() {

@@ -172,10 +172,10 @@ public class MainActivityTest {
         ImageView icon = activity.findViewById(R.id.flashIcon);
 
         tap(activity, R.id.drawerAction);
-        assertEquals(TorchState.ON, (int) camera(activity).getCameraInfo().getTorchState().getValue());
+        assertEquals(TorchState.ON, (int) BackCamera.await(camera(activity).getCameraInfo().getTorchState(), TorchState.ON));
         assertEquals(R.mipmap.dakaishoudianicon, iconOf(icon));
         tap(activity, R.id.drawerAction);
-        assertEquals(TorchState.OFF, (int) camera(activity).getCameraInfo().getTorchState().getValue());
+        assertEquals(TorchState.OFF, (int) BackCamera.await(camera(activity).getCameraInfo().getTorchState(), TorchState.OFF));
         assertEquals(R.mipmap.shoudianicon, iconOf(icon));
     }
 
