@@ -133,15 +133,15 @@ public final class QrContentParser {
     }
 
     /**
-     * Puts the value of a "TYPE:value" payload (such as "TEL:+1 555 0100") in getText. A web
-     * address ("https://...") and text of several lines are kept whole, as is text without such a
-     * prefix.
+     * Puts the value of a payload in getText without the type prefix that a create screen writes
+     * (such as "TEL:+1 555 0100"). Any other text, such as "Reminder: water the plants", a web
+     * address, or text of several lines, is kept whole.
      */
     public static TextHolder parseTypedValue(String text) {
         TextHolder holder = new TextHolder();
         int colon = text.indexOf(':');
-        boolean typed = colon > 0 && text.substring(0, colon).matches("[A-Za-z]+")
-                && !text.startsWith("//", colon + 1) && text.indexOf('\n') < 0;
+        boolean typed = colon > 0 && text.substring(0, colon).matches("TEL|SMSTO|MATMSG|WIFI")
+                && text.indexOf('\n') < 0;
         holder.setText(typed ? text.substring(colon + 1) : text);
         return holder;
     }

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraSelector;
+import androidx.camera.core.CameraState;
 import androidx.camera.core.FocusMeteringAction;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
@@ -74,6 +75,12 @@ public class BarcodeScanner extends ScanDecoder {
      * until it is cleared again.
      */
     private volatile boolean busy;
+    /**
+     * The zoom ratio and the torch state asked for last. A camera opens at zoom 1 with the torch
+     * off, so both are set again each time it opens.
+     */
+    private float zoomRatio = 1f;
+    private boolean torchOn;
     private View overlayView;
     private MutableLiveData<Result> resultLiveData;
     /**
@@ -2558,6 +2565,14 @@ public class BarcodeScanner extends ScanDecoder {
             // The next call then treats that earlier value as the binding that still needs
             // handling.
             camera = cameraProviderFuture.get().bindToLifecycle(lifecycleOwner, cameraSelector, preview, imageAnalysis);
+            // Each time the camera opens, the zoom and the torch asked for last are set again.
+            camera.getCameraInfo().getCameraState().removeObservers(lifecycleOwner);
+            camera.getCameraInfo().getCameraState().observe(lifecycleOwner, state -> {
+                if (state.getType() == CameraState.Type.OPEN) {
+                    setZoomRatio(zoomRatio, 6);
+                    updateOutputState(torchOn, 1);
+                }
+            });
             scratch = 1;
             try { scratch = (int) (1 * Math.random() * 10);
                 switch (scratch) {
@@ -3769,9 +3784,10 @@ public class BarcodeScanner extends ScanDecoder {
     /**
      * Clamps ratio into the range read from a single ZoomState and passes the result to the
      * camera control's setZoomRatio. Does nothing while camera is null. The int argument is never
-     * read.
+     * read. The ratio is kept for the next time the camera opens.
      */
     public void setZoomRatio(float ratio, int unused) {
+        zoomRatio = ratio;
         try {
             if (camera != null) {
                 // Read once and reused for both bounds, so the upper and lower limits come from
@@ -4074,9 +4090,10 @@ public class BarcodeScanner extends ScanDecoder {
     }
 
     /**
-     * Turns the torch on or off. Does nothing while no camera is bound.
+     * Turns the torch on or off, now if a camera is bound and each time it opens.
      */
     public void updateOutputState(boolean torchOn, int id) {
+        this.torchOn = torchOn;
         if (camera != null) {
             camera.getCameraControl().enableTorch(torchOn);
         }

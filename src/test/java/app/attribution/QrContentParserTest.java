@@ -39,6 +39,7 @@ public class QrContentParserTest {
 
         assertEquals("+1 555 0100", QrContentParser.parseTypedValue("TEL:+1 555 0100").getText());
         assertEquals("https://t.me/name", QrContentParser.parseTypedValue("https://t.me/name").getText());
+        assertEquals("Reminder: water the plants", QrContentParser.parseTypedValue("Reminder: water the plants").getText());
     }
 
     @Test

@@ -479,8 +479,14 @@ public class CreateResultActivity extends BaseActivity {
     private void openCreateItem(View view) {
         // The open call comes before the loop block, so it runs even if the block below throws.
         // It finishes every activity above the create list, this one included, once the block
-        // below has run; the block leaves progress5 at -1.
-        ActivityUtils.finishToActivity(CreateItemActivity.class, false);
+        // below has run; the block leaves progress5 at -1. An edit opened from the history has no
+        // create list below it: the screens above the history close and the list opens on top.
+        if (ActivityUtils.isActivityExistsInStack(CreateItemActivity.class)) {
+            ActivityUtils.finishToActivity(CreateItemActivity.class, false);
+        } else {
+            ActivityUtils.finishToActivity(HistoryActivity.class, false);
+            startActivity(new Intent(this, CreateItemActivity.class));
+        }
         try {
             for (float i = 0;
                  i < Math.random() * 100F;

@@ -2742,6 +2742,16 @@ public class HistoryActivity extends BaseActivity {
     }
 
     /**
+     * Back from a record's create screen: an edit that was left without saving replaces nothing,
+     * so QrContentParser.pending goes back to 0.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        QrContentParser.pending = 0;
+    }
+
+    /**
      * The cast to the erased T is not checked at runtime, so any Throwable, checked or not,
      * escapes without a throws clause; the return type lets callers write "throw rethrow$(e)".
      */

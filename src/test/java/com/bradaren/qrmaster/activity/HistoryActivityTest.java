@@ -1,6 +1,7 @@
 package com.bradaren.qrmaster.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -157,7 +159,7 @@ public class HistoryActivityTest {
         input.setText("https://example.com/edited");
         form.findViewById(R.id.createButton).performClick();
         Intent result = Shadows.shadowOf(form).getNextStartedActivity();
-        Robolectric.buildActivity(CreateResultActivity.class, result).setup();
+        CreateResultActivity shown = Robolectric.buildActivity(CreateResultActivity.class, result).setup().get();
 
         // The record is written on a background thread; a read during the write gives null.
         ArrayList<HistoryRecordBean> stored = null;
@@ -169,6 +171,26 @@ public class HistoryActivityTest {
         }
         assertEquals(1, stored.size());
         assertEquals("https://example.com/edited", stored.get(0).getAddress());
+        assertEquals(0, QrContentParser.pending);
+
+        // "Create another" opens the create list over the history, which stays open.
+        shown.findViewById(R.id.createButton).performClick();
+        assertTrue(shown.isFinishing() && form.isFinishing());
+        assertFalse(activity.isFinishing());
+        assertEquals(CreateItemActivity.class.getName(),
+                Shadows.shadowOf(shown).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingAnEditUnsavedReplacesNothing() {
+        store("CREATE_RECORD", record(app.getString(R.string.wifi), "WIFI:S:Home;T:WEP;P:pass;;"));
+        ActivityController<HistoryActivity> history = Robolectric.buildActivity(HistoryActivity.class,
+                new Intent(app, HistoryActivity.class).putExtra("isCreate", true)).setup();
+        ShadowLooper.idleMainLooper();
+        tapRow(history.get(), 0);
+        assertEquals("WIFI:S:Home;T:WEP;P:pass;;".hashCode(), QrContentParser.pending);
+
+        history.pause().stop().restart().start().resume();
         assertEquals(0, QrContentParser.pending);
     }
 }

@@ -46,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -180,6 +181,30 @@ public class MainActivityTest {
     }
 
     @Test
+    public void zoomAndFlashHoldAfterComingBack() throws Exception {
+        SPUtils.getInstance("first").put("isFirst", false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        assertNotNull(waitForCamera(activity));
+        tap(activity, R.id.drawerItem);
+        tap(activity, R.id.drawerAction);
+
+        controller.pause().stop().restart().start().resume();
+        // The camera is bound again on CameraX's own thread: wait until 2x and on have held a while.
+        Camera camera = camera(activity);
+        for (int held = 0, i = 0; held < 20 && i < 300; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            held = camera.getCameraInfo().getZoomState().getValue().getZoomRatio() == 2f
+                    && camera.getCameraInfo().getTorchState().getValue() == TorchState.ON ? held + 1 : 0;
+        }
+        assertEquals(2f, camera.getCameraInfo().getZoomState().getValue().getZoomRatio(), 1e-3);
+        assertEquals(TorchState.ON, (int) camera.getCameraInfo().getTorchState().getValue());
+        tap(activity, R.id.drawerItem);
+        assertEquals(4f, camera.getCameraInfo().getZoomState().getValue().getZoomRatio(), 1e-3);
+    }
+
+    @Test
     public void settingsSwitchesFlipTheirStoredSettingAndIcon() throws Exception {
         MainActivity activity = start();
         int[] switches = {R.id.soundSwitch, R.id.vibrateSwitch, R.id.copySwitch, R.id.openWebSwitch};
@@ -248,6 +273,9 @@ public class MainActivityTest {
         showFrames(activity);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
         assertTrue(((LifecycleCamera) camera(activity)).getUseCases().isEmpty());
+        for (int row : new int[] {R.id.rateButton, R.id.shareButton, R.id.websiteButton, R.id.versionText}) {
+            assertTrue(activity.findViewById(row).getWidth() > 0);
+        }
 
         // A tap beside the drawer closes it.
         long now = SystemClock.uptimeMillis();
