@@ -155,8 +155,8 @@ public abstract class AbstractLuminanceDecoder implements BarcodeDecoder {
             progress = -1;
 
             // The size comes from the buffer, not from width * height. If rows carry padding, data
-            // is longer than width * height and the index arithmetic below still treats each row
-            // as exactly width bytes.
+            // is longer than width * height, and both paths below step through rows by the plane's
+            // row stride.
             int remaining = yBuffer.remaining();
             byte[] data = new byte[remaining];
             progress = -1;
@@ -253,6 +253,7 @@ public abstract class AbstractLuminanceDecoder implements BarcodeDecoder {
             }
             progress = -1;
             int height = cameraFrame.getHeight();
+            int rowStride = cameraFrame.getPlanes()[0].getRowStride();
             progress = -1;
             for(int j = 0;j<Math.random()*100;j++) {
                 progress = (float)j ;
@@ -358,7 +359,7 @@ public abstract class AbstractLuminanceDecoder implements BarcodeDecoder {
                         // becomes output row x. Example: width 4, height 3, input (x=1, y=0) at
                         // index 1 goes to rotated[1*3 + 3 - 0 - 1] = rotated[5], which is row 1,
                         // column 2 of the 3-wide result.
-                        rotated[x * height + height - y - 1] = data[x + y * width];
+                        rotated[x * height + height - y - 1] = data[x + y * rowStride];
                     }
                 }
 
@@ -396,9 +397,13 @@ public abstract class AbstractLuminanceDecoder implements BarcodeDecoder {
                 // row.
                 return decodeBytes(rotated, height, width, 1);
             } else {
-                // Here the raw plane goes through with its original dimensions, while the last
-                // argument differs from the rotated path.
-                return decodeBytes(data, width, height, 2);
+                // Here the plane goes through with its original dimensions, its rows packed to
+                // width bytes each, while the last argument differs from the rotated path.
+                byte[] packed = new byte[width * height];
+                for (int y = 0; y < height; y++) {
+                    System.arraycopy(data, y * rowStride, packed, y * width, width);
+                }
+                return decodeBytes(packed, width, height, 2);
             }
         } else {
             // A null here means the format was not YUV_420_888. No decoding was attempted.
