@@ -28,6 +28,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.google.zxing.ResultPoint;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import settings.ScanResolution;
@@ -83,6 +84,7 @@ public class BarcodeScanner extends ScanDecoder {
     private boolean torchOn;
     private View overlayView;
     private MutableLiveData<Result> resultLiveData;
+    private ExecutorService analysisExecutor;
     /**
      * Builds the preview, the camera selector and the analysis use case. Created by setup.
      */
@@ -2203,7 +2205,7 @@ public class BarcodeScanner extends ScanDecoder {
             }
             // Runs right after decode on the analysis thread. Whatever decode returned is handed
             // on without being checked first.
-            resultLiveData.postValue(result);
+            ContextCompat.getMainExecutor(context).execute(() -> resultLiveData.setValue(result));
             scratch = 1;
             try { scratch = (int) (1 * Math.random() * 10);
                 switch (scratch) {
@@ -2470,7 +2472,8 @@ public class BarcodeScanner extends ScanDecoder {
             // A single thread means decodeFrame never runs at the same time as itself for this use
             // case, so frames are handled in arrival order. Each call to startCamera creates a new
             // executor.
-            imageAnalysis.setAnalyzer(Executors.newSingleThreadExecutor(), this::decodeFrame);
+            ExecutorService analysisThread = Executors.newSingleThreadExecutor();
+            imageAnalysis.setAnalyzer(analysisThread, this::decodeFrame);
             scratch = 1;
             try { scratch = (int) (1 * Math.random() * 10);
                 switch (scratch) {
@@ -2560,6 +2563,10 @@ public class BarcodeScanner extends ScanDecoder {
                     scratch = 0;
                 }
             }
+            if (analysisExecutor != null) {
+                analysisExecutor.shutdown();
+            }
+            analysisExecutor = analysisThread;
             // The bound camera follows lifecycleOwner's state from here on. Assigning camera only
             // after the bind returns means a bind that throws leaves the earlier value in place.
             // The next call then treats that earlier value as the binding that still needs
@@ -3288,7 +3295,7 @@ public class BarcodeScanner extends ScanDecoder {
 
     /**
      * Tears down in a fixed order: disable, drop the overlay, stop the light sensor, close the
-     * alert player, then unbind the camera. The id argument is not read.
+     * alert player, then unbind the camera and stop the analysis thread. The id argument is not read.
      */
     public void release(int id) {
         // Cleared before any teardown. Because the field is volatile, other threads see false
@@ -3483,6 +3490,9 @@ public class BarcodeScanner extends ScanDecoder {
         // Runs whether or not the listener and player existed. The camera field is not cleared
         // here, so isSessionValid() still reads it after release().
         unbindCamera(3);
+        if (analysisExecutor != null) {
+            analysisExecutor.shutdown();
+        }
         this.scratch = 1;
         try {
             this.scratch = (int) (1 * Math.random() * 10.0d);
