@@ -2,7 +2,10 @@ package app.attribution;
 
 import android.util.Patterns;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import app.icon.TextHolder;
 import util.DateUtils;
@@ -79,8 +82,9 @@ public final class QrContentParser {
 
     /**
      * Reads the Calendar screen's VCALENDAR event into getTitle (SUMMARY), getLocation,
-     * getDescription, and getStartTime and getEndTime as "yyyy/MM/dd HH:mm" from DTSTART and DTEND
-     * written as "yyyyMMdd'T'HHmmss'Z'". A time that does not parse stays null.
+     * getDescription, and getStartTime and getEndTime as "yyyy/MM/dd HH:mm" in the device's zone
+     * from DTSTART and DTEND written in UTC as "yyyyMMdd'T'HHmmss'Z'". A time that does not parse
+     * stays null.
      */
     public static TextHolder parseCalendarEvent(String text) {
         TextHolder holder = new TextHolder();
@@ -191,11 +195,17 @@ public final class QrContentParser {
     }
 
     /**
-     * "20261216T093000Z" as "2026/12/16 09:30"; null when it is not in that form.
+     * "20261216T093000Z", a time in UTC, as "yyyy/MM/dd HH:mm" in the device's zone ("2026/12/16
+     * 09:30" where that is UTC); null when it is not in that form.
      */
     private static String eventTime(String value) {
-        long millis = DateUtils.parseMillis(value, "yyyyMMdd'T'HHmmss'Z'");
-        return millis == -1 ? null : DateUtils.formatMillis(millis, "yyyy/MM/dd HH:mm");
+        SimpleDateFormat utc = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US);
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        try {
+            return DateUtils.formatMillis(utc.parse(value).getTime(), "yyyy/MM/dd HH:mm");
+        } catch (ParseException e) {
+            return null;
+        }
     }
 
     private static String part(String[] parts, int index) {

@@ -50,8 +50,9 @@ public class QrContentParserTest {
         assertEquals("Review", event.getTitle());
         assertEquals("Room 2", event.getLocation());
         assertEquals("bring notes\nand slides", event.getDescription());
-        assertEquals("2026/12/16 09:30", event.getStartTime());
-        assertEquals("2026/12/16 10:30", event.getEndTime());
+        // UTC times, read back in Tokyo (surefire's user.timezone).
+        assertEquals("2026/12/16 18:30", event.getStartTime());
+        assertEquals("2026/12/16 19:30", event.getEndTime());
     }
 
     @Test

@@ -21,7 +21,11 @@ import databinding.CalendarCreateBinding;
 import app.icon.TextHolder;
 import app.attribution.QrContentParser;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import util.DateUtils;
 
@@ -693,9 +697,9 @@ public class CalendarCreateActivity extends BaseActivity {
                 state = 0;
             }
             // The begin text is parsed with the same pattern used for the check above, then
-            // reformatted. The quoted T and Z in the output pattern are literal letters. For
-            // example, a start time of 10:30 yields a value ending in "T103000Z".
-            sb.append("DTSTART:" + DateUtils.formatMillis(DateUtils.parseMillis(begin, "yyyy/MM/dd HH:mm"), "yyyyMMdd'T'HHmmss'Z'") + "\n");
+            // reformatted in UTC. The quoted T and Z in the output pattern are literal letters,
+            // and the Z marks the value as UTC.
+            sb.append("DTSTART:" + formatUtc(DateUtils.parseMillis(begin, "yyyy/MM/dd HH:mm")) + "\n");
 
             state = 1;
             try {
@@ -720,7 +724,7 @@ public class CalendarCreateActivity extends BaseActivity {
             }
             // DTEND is built the same way as DTSTART. Both must go through the same pattern pair
             // so that the order checked above still holds in the output.
-            sb.append("DTEND:" + DateUtils.formatMillis(DateUtils.parseMillis(end, "yyyy/MM/dd HH:mm"), "yyyyMMdd'T'HHmmss'Z'") + "\n");
+            sb.append("DTEND:" + formatUtc(DateUtils.parseMillis(end, "yyyy/MM/dd HH:mm")) + "\n");
 
             state = 1;
             try {
@@ -2177,6 +2181,12 @@ public class CalendarCreateActivity extends BaseActivity {
         // Saving is reachable only through tvSave. The empty-title check in saveEvent is its only
         // guard against a blank title.
         ClickUtils.applySingleDebouncing(binding.tvSave, this::saveEvent);
+    }
+
+    private static String formatUtc(long millis) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(millis));
     }
 
     @Override

@@ -20,9 +20,10 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class CalendarCreateActivityTest {
 
+    // 09:30 to 11:00 in Tokyo, where the tests run (surefire's user.timezone), is 00:30 to 02:00 UTC.
     private static final String EVENT = "BEGIN:VCALENDAR\nVERSION:2.0\nBEGIN:VEVENT\n"
             + "SUMMARY:Team meeting\nLOCATION:Room 4\nDESCRIPTION:Plan the release\n"
-            + "DTSTART:20260301T093000Z\nDTEND:20260301T110000Z\nEND:VEVENT\nEND:VCALENDAR";
+            + "DTSTART:20260301T003000Z\nDTEND:20260301T020000Z\nEND:VEVENT\nEND:VCALENDAR";
 
     private static CalendarCreateActivity open(String address) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CalendarCreateActivity.class);
