@@ -1649,6 +1649,7 @@ public class ChoosePictureActivity extends BaseActivity {
         // resultCallback is passed as is, with no null check. Any null handling is left to
         // TaskRunner.cancel.
         TaskRunner.cancel(resultCallback);
+        if (popupWindow != null) popupWindow.dismiss();
         progress3 = -1;
         try {
             for (float click3 = 0; click3 < Math.random() * 100; click3++) {
