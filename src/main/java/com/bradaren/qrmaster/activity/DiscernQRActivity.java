@@ -457,6 +457,8 @@ public class DiscernQRActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         TaskRunner.cancel(resultCallback);
+        if (loadingPopup != null) loadingPopup.dismiss();
+        if (noDiscernPopup != null) noDiscernPopup.dismiss();
         alertPlayer.close();
         super.onDestroy();
     }
