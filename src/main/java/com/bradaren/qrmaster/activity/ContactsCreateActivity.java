@@ -485,7 +485,7 @@ public class ContactsCreateActivity extends BaseActivity {
                 progress4 = -1;
             }
             if (!TextUtils.isEmpty(email)
-                    && !RegexUtils.isMatch("^\\w+([-+]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$", email)) {
+                    && !RegexUtils.isMatch("^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$", email)) {
                 progress4 = -1;
                 try {
                     for(float i1=0;i1<Math.random()*100;i1++) {

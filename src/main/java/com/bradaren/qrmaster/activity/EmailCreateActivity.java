@@ -464,7 +464,7 @@ public class EmailCreateActivity extends BaseActivity {
             return;
         }
 
-        if (!RegexUtils.isMatch("^\\w+([-+]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$", email)) {
+        if (!RegexUtils.isMatch("^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$", email)) {
             // The error text stays until the email field is edited or a later submit passes
             // validation. It is not cleared when only the subject or body changes.
             binding.errorText.setText(getString(R.string.email_format_error));

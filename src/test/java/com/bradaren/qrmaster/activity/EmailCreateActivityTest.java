@@ -49,6 +49,16 @@ public class EmailCreateActivityTest {
     }
 
     @Test
+    public void aDotBeforeTheAtSignIsAccepted() {
+        EmailCreateActivity activity = open(null);
+        ((EditText) activity.findViewById(R.id.emailField)).setText("jane.doe@example.com");
+        activity.findViewById(R.id.submitButton).performClick();
+
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("MATMSG:TO:jane.doe@example.com;SUB:;BODY:;", started.getStringExtra("address"));
+    }
+
+    @Test
     public void malformedEmailShowsFormatErrorAndStaysOpen() {
         EmailCreateActivity activity = open(null);
         ((EditText) activity.findViewById(R.id.emailField)).setText("jane at example");
