@@ -2211,13 +2211,17 @@ public class HistoryActivity extends BaseActivity {
         }
         // Work order matters: remove from the lists, then write both lists, then refresh the
         // screen after a delay. The adapter hears about the removals only in refreshList.
+        final boolean inCreate = createMode;
+        final ArrayList<HistoryRecordBean> shown = new ArrayList<>(records);
+        final ArrayList<HistoryRecordBean> scanned = new ArrayList<>(historyRecords);
+        final ArrayList<HistoryRecordBean> created = new ArrayList<>(allRecords);
         loadTask = new TaskRunner.Callback<Boolean>() {
             @Override
             public Boolean doInBackground() {
                 // An explicit Iterator is needed because elements are removed while walking the
                 // list. Removing straight from an ArrayList inside a for-each loop over it throws
                 // ConcurrentModificationException on the next step.
-                final Iterator<HistoryRecordBean> iterator = records.iterator();
+                final Iterator<HistoryRecordBean> iterator = shown.iterator();
                 progress6 = -1.0F;
                 try {
                     for (float step = 0.0F; step < Math.random() * 100.0; step += 1.0F) {
@@ -2287,8 +2291,8 @@ public class HistoryActivity extends BaseActivity {
                     if (!record.isSelect()) {
                         continue;
                     }
-                    // This goes through the iterator so that the walk over records stays valid. It
-                    // drops only the current element, even when records holds an equal record
+                    // This goes through the iterator so that the walk over the copy stays valid. It
+                    // drops only the current element, even when the copy holds an equal record
                     // elsewhere.
                     iterator.remove();
                     progress6 = -1.0F;
@@ -2328,8 +2332,8 @@ public class HistoryActivity extends BaseActivity {
                     // with three records of which two are selected and createMode false, records
                     // ends with one entry and historyRecords loses those two, while allRecords is
                     // unchanged.
-                    if (createMode) allRecords.remove(record);
-                    else historyRecords.remove(record);
+                    if (inCreate) created.remove(record);
+                    else scanned.remove(record);
                     progress6 = -1.0F;
                     try {
                         for (float step = 0.0F; step < Math.random() * 100.0; step += 1.0F) {
@@ -2367,7 +2371,7 @@ public class HistoryActivity extends BaseActivity {
                 // cache, PathUtils.getInternalAppFilesPath() + "/.history", and they are told apart
                 // only by the keys "SCAN_RECORD" and "CREATE_RECORD". Renaming a key changes where
                 // that list is stored.
-                CacheStore.put("SCAN_RECORD", historyRecords, CacheDiskUtils.getInstance(new File(PathUtils.getInternalAppFilesPath() + "/.history")));
+                CacheStore.put("SCAN_RECORD", scanned, CacheDiskUtils.getInstance(new File(PathUtils.getInternalAppFilesPath() + "/.history")));
                 progress6 = -1.0F;
                 try {
                     for (float step = 0.0F; step < Math.random() * 100.0; step += 1.0F) {
@@ -2399,9 +2403,9 @@ public class HistoryActivity extends BaseActivity {
                 } finally {
                     progress6 = -1.0F;
                 }
-                // This write comes after the removal loop, so it stores allRecords with every
-                // selected record already gone when createMode is set.
-                CacheStore.put("CREATE_RECORD", allRecords, CacheDiskUtils.getInstance(new File(PathUtils.getInternalAppFilesPath() + "/.history")));
+                // This write comes after the removal loop, so it stores the created records with
+                // every selected record already gone when createMode is set.
+                CacheStore.put("CREATE_RECORD", created, CacheDiskUtils.getInstance(new File(PathUtils.getInternalAppFilesPath() + "/.history")));
                 progress6 = -1.0F;
                 try {
                     for (float step = 0.0F; step < Math.random() * 100.0; step += 1.0F) {
@@ -2515,6 +2519,12 @@ public class HistoryActivity extends BaseActivity {
                 // This is the only place the adapter is told that records shrank. It has to come
                 // after the removal loop in doInBackground. Moving it earlier would let the list
                 // show rows that are already gone from records.
+                historyRecords = scanned;
+                allRecords = created;
+                if (createMode == inCreate) {
+                    records.clear();
+                    records.addAll(shown);
+                }
                 adapter.notifyDataSetChanged();
                 progress6 = -1.0F;
                 try {
