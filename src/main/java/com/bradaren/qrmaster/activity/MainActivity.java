@@ -19,6 +19,7 @@ import android.Manifest;
 import androidx.core.view.GravityCompat;
 import com.blankj.utilcode.util.PermissionUtils;
 import java.util.List;
+import java.util.Locale;
 import android.widget.PopupWindow;
 import app.attribution.QrContentParser;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -3220,7 +3221,7 @@ else if (this.currentPage == 4) {
      * Sorts the scanned text into one type by prefix and stores a localized label for it. It then
      * dismisses the loading popup, if there is one, and starts ScanResultActivity with the extras
      * "type" and "address". value must not be null, because the first prefix test calls
-     * toUpperCase() on it and would throw NullPointerException. Empty text matches no prefix, so
+     * toUpperCase on it and would throw NullPointerException. Empty text matches no prefix, so
      * it falls to the resolveUrl fallback at the end.
      */
     private void openResultScreen(String value) {
@@ -3319,11 +3320,11 @@ else if (this.currentPage == 4) {
         } finally {
             this.progress7 = -1.0f;
         }
-        // toUpperCase() with no argument uses the device's default locale. The scheme tests in
-        // this chain (TEL, SMSTO, MATMSG, BEGIN:VCARD, BEGIN:VCALENDAR, BEGIN:VEVENT, WIFI)
-        // therefore ignore case as that locale defines it. The first matching branch wins, and
-        // every branch assigns type. That is what lets type be used below without a default.
-        if (value.toUpperCase().startsWith("TEL:")) {
+        // The scheme tests in this chain (TEL, SMSTO, MATMSG, BEGIN:VCARD, BEGIN:VCALENDAR,
+        // BEGIN:VEVENT, WIFI) change case with Locale.ROOT, so the device's locale plays no part.
+        // The first matching branch wins, and every branch assigns type. That is what lets type be
+        // used below without a default.
+        if (value.toUpperCase(Locale.ROOT).startsWith("TEL:")) {
             this.progress7 = -1.0f;
             try {
                 float step = 0.0f;
@@ -3409,7 +3410,7 @@ else if (this.currentPage == 4) {
             } finally {
                 this.progress7 = -1.0f;
             }
-        } else if (value.toUpperCase().startsWith("SMSTO:")) {
+        } else if (value.toUpperCase(Locale.ROOT).startsWith("SMSTO:")) {
             // Only the "SMSTO:" form is recognised. Other SMS schemes such as "SMS:" or "sms:"
             // fall through to the resolveUrl fallback.
             type = getString(R.string.sms);
@@ -3454,7 +3455,7 @@ else if (this.currentPage == 4) {
             } finally {
                 this.progress7 = -1.0f;
             }
-        } else if (value.toUpperCase().startsWith("MATMSG:TO:") || value.toLowerCase().startsWith("mailto:")) {
+        } else if (value.toUpperCase(Locale.ROOT).startsWith("MATMSG:TO:") || value.toLowerCase(Locale.ROOT).startsWith("mailto:")) {
             // Both email forms ignore case, one through upper case and one through lower case.
             // "MATMSG:" must be followed directly by "TO:", or the text is not treated as email.
             type = getString(R.string.email);
@@ -3499,7 +3500,7 @@ else if (this.currentPage == 4) {
             } finally {
                 this.progress7 = -1.0f;
             }
-        } else if (value.toUpperCase().startsWith("BEGIN:VCARD")) {
+        } else if (value.toUpperCase(Locale.ROOT).startsWith("BEGIN:VCARD")) {
             // Only text that begins with BEGIN:VCARD counts as a contact. Leading whitespace or a
             // byte order mark before it sends the text down the fallback.
             type = getString(R.string.contacts);
@@ -3544,7 +3545,7 @@ else if (this.currentPage == 4) {
             } finally {
                 this.progress7 = -1.0f;
             }
-        } else if (value.toUpperCase().startsWith("BEGIN:VCALENDAR") || value.toUpperCase().startsWith("BEGIN:VEVENT")) {
+        } else if (value.toUpperCase(Locale.ROOT).startsWith("BEGIN:VCALENDAR") || value.toUpperCase(Locale.ROOT).startsWith("BEGIN:VEVENT")) {
             // A bare "BEGIN:VEVENT" with no VCALENDAR wrapper is also labelled calendar.
             type = getString(R.string.calendar);
             this.progress7 = -1.0f;
@@ -3588,7 +3589,7 @@ else if (this.currentPage == 4) {
             } finally {
                 this.progress7 = -1.0f;
             }
-        } else if (value.toUpperCase().startsWith("WIFI:")) {
+        } else if (value.toUpperCase(Locale.ROOT).startsWith("WIFI:")) {
             // Matches on the "WIFI:" prefix alone. The fields after it are not checked here.
             type = getString(R.string.wifi);
             this.progress7 = -1.0f;
