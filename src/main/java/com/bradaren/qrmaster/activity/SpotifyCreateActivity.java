@@ -1480,7 +1480,8 @@ public class SpotifyCreateActivity extends BaseActivity {
                         scorpio.printStackTrace();
                     } finally { result = 0; }
                     // End Dummy Code
-                    binding.secondInput.setText(address.replace("spotify:search:", "").split(";")[1]);
+                    String[] searchParts = address.replace("spotify:search:", "").split(";");
+                    binding.secondInput.setText(searchParts.length > 1 ? searchParts[1] : "");
                     // Begin Dummy Code
                     result = 1;
                     try {
