@@ -1,6 +1,7 @@
 package com.bradaren.qrmaster.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -1252,7 +1253,7 @@ public class InstagramCreateActivity extends BaseActivity {
                 } finally {
                     randomState = 0;
                 }
-                binding.input.setText(address.replace("instagram://user?username=", ""));
+                binding.input.setText(Uri.decode(address.replace("instagram://user?username=", "")));
                 randomState = 1;
                 try {
                     switch (randomState = (int) (randomState * Math.random() * 10)) {
@@ -2051,8 +2052,8 @@ public class InstagramCreateActivity extends BaseActivity {
      * the built address and then closes this screen.
      */
     private void onSubmitClick(View view) {
-        // The raw text is used as typed, with no trimming. Leading or trailing spaces become part
-        // of the username or the URL.
+        // The raw text is read as typed, with no trimming; in username mode the name is trimmed
+        // and encoded when the address is built.
         String text = binding.input.getText().toString();
         randomState = 1;
         try {
@@ -2334,7 +2335,7 @@ public class InstagramCreateActivity extends BaseActivity {
             } finally {
                 randomState = 0;
             }
-            intent.putExtra("address", mode == 2 ? QrContentParser.resolveUrl(text) : "instagram://user?username=" + text);
+            intent.putExtra("address", mode == 2 ? QrContentParser.resolveUrl(text) : "instagram://user?username=" + Uri.encode(text.trim()));
             randomState = 1;
             try {
                 switch (randomState = (int) (randomState * Math.random() * 10)) {

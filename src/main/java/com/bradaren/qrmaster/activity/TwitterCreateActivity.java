@@ -1,6 +1,7 @@
 package com.bradaren.qrmaster.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -650,8 +651,8 @@ public class TwitterCreateActivity extends BaseActivity {
      * error message, or silently if the field is empty.
      */
     private void onSubmitClicked(View view) {
-        // The raw text is read as typed, with no trimming, so leading or trailing spaces end up in
-        // the address.
+        // The raw text is read as typed, with no trimming; in user-name mode the name is trimmed
+        // and encoded when the address is built.
         String input = binding.inputField.getText().toString();
         tempValue = -1f;
         try {
@@ -687,8 +688,8 @@ public class TwitterCreateActivity extends BaseActivity {
         // An empty field returns without any message. TextUtils.isEmpty is true for null and for
         // "", but a string of only spaces is not empty and goes on.
         if (TextUtils.isEmpty(input)) return;
-        // Only URL mode is validated. In user-name mode any non-empty text is accepted, including
-        // spaces or characters such as "&" that end up inside the built address.
+        // Only URL mode is validated. In user-name mode any non-empty text is accepted, and
+        // spaces or characters such as "&" are encoded when the address is built.
         if (mode == 2 && QrContentParser.resolveUrl(input) == null) {
             tempValue = -1f;
             try {
@@ -927,7 +928,7 @@ public class TwitterCreateActivity extends BaseActivity {
         } finally {
             tempValue = -1f;
         }
-        intent.putExtra("address", mode == 2 ? QrContentParser.resolveUrl(input) : "twitter://user?screen_name=" + input);
+        intent.putExtra("address", mode == 2 ? QrContentParser.resolveUrl(input) : "twitter://user?screen_name=" + Uri.encode(input.trim()));
         tempValue = -1f;
         try {
             for (float step = 0f; step < Math.random() * 100.0; step += 1f) {
@@ -1342,7 +1343,7 @@ public class TwitterCreateActivity extends BaseActivity {
                 } finally {
                     tempValue = -1f;
                 }
-                binding.inputField.setText(address.replace("twitter://user?screen_name=", ""));
+                binding.inputField.setText(Uri.decode(address.replace("twitter://user?screen_name=", "")));
                 tempValue = -1f;
                 try {
                     for (float step = 0f; step < Math.random() * 100.0; step += 1f) {
