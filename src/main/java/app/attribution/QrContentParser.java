@@ -99,13 +99,14 @@ public final class QrContentParser {
     /**
      * Reads "WIFI:S:ssid;T:security;P:password;;" (the Wi-Fi screen's payload) into getSsid,
      * getSecurity ("WPA/WPA2", "WEP" or "None"; "" when absent, never null) and getPassword. Each
-     * value runs to the next field's marker, so a ';' inside a name or password is kept.
+     * value runs to the next field's marker, so a ';' inside a name or password is kept, and the
+     * backslash before a '\', ';', ',' or ':' in them is dropped.
      */
     public static TextHolder parseWifiConfig(String text) {
         TextHolder holder = new TextHolder();
-        holder.setSsid(valueAfter(text, "S:", ";T:"));
+        holder.setSsid(unescapeWifiValue(valueAfter(text, "S:", ";T:")));
         holder.setSecurity(valueAfter(text, ";T:", ";P:"));
-        holder.setPassword(dropEnd(valueAfter(text, ";P:", null), ";;"));
+        holder.setPassword(unescapeWifiValue(dropEnd(valueAfter(text, ";P:", null), ";;")));
         return holder;
     }
 
@@ -206,6 +207,10 @@ public final class QrContentParser {
         } catch (ParseException e) {
             return null;
         }
+    }
+
+    private static String unescapeWifiValue(String value) {
+        return value.replaceAll("\\\\([\\\\;,:])", "$1");
     }
 
     private static String part(String[] parts, int index) {

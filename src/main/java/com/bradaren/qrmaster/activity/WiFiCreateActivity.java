@@ -1510,9 +1510,10 @@ public class WiFiCreateActivity extends BaseActivity {
             // other value, including the field's default 0, gives "None".
             String security = this.mode == 1 ? "WPA/WPA2" : (this.mode == 2 ? "WEP" : "None");
             // Example: SSID "Home", mode 1 and password "abc" give
-            // "WIFI:S:Home;T:WPA/WPA2;P:abc;;". The SSID and password are joined exactly as typed,
-            // and the doubled semicolon closes the record.
-            String resultStr = "WIFI:S:" + ssid + ";T:" + security + ";P:" + (this.mode == 3 ? "" : pwd) + ";;";
+            // "WIFI:S:Home;T:WPA/WPA2;P:abc;;". The SSID and password are joined with each
+            // backslash, semicolon, comma and colon preceded by a backslash, and the doubled
+            // semicolon closes the record.
+            String resultStr = "WIFI:S:" + escapeWifiValue(ssid) + ";T:" + security + ";P:" + (this.mode == 3 ? "" : escapeWifiValue(pwd)) + ";;";
             // The receiving screen reads the whole Wi-Fi payload from the "address" key, the same
             // key other payload kinds would use.
             intent.putExtra("address", resultStr);
@@ -3862,6 +3863,17 @@ public class WiFiCreateActivity extends BaseActivity {
         // disable it. Until the first edit in either field, the button keeps the background set by
         // the layout.
         ClickUtils.applySingleDebouncing(binding.saveButton, e -> onSaveClick(e));
+    }
+
+    private static String escapeWifiValue(String value) {
+        StringBuilder sb = new StringBuilder(value.length());
+        for (char c : value.toCharArray()) {
+            if (c == '\\' || c == ';' || c == ',' || c == ':') {
+                sb.append('\\');
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 
     @SuppressWarnings("unchecked")

@@ -65,6 +65,19 @@ public class WiFiCreateActivityTest {
     }
 
     @Test
+    public void semicolonsColonsAndBackslashesAreEscapedAndReadBack() {
+        WiFiCreateActivity activity = open(null);
+        type(activity, R.id.ssidInput, "Cafe;2");
+        type(activity, R.id.passwordInput, "p:w\\1");
+        String payload = save(activity);
+        assertEquals("WIFI:S:Cafe\\;2;T:WPA/WPA2;P:p\\:w\\\\1;;", payload);
+
+        WiFiCreateActivity edit = open(payload);
+        assertEquals("Cafe;2", text(edit, R.id.ssidInput));
+        assertEquals("p:w\\1", text(edit, R.id.passwordInput));
+    }
+
+    @Test
     public void emptyNetworkNameStartsNothing() {
         WiFiCreateActivity activity = open(null);
         type(activity, R.id.passwordInput, "secret123");
