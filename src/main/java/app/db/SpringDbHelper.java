@@ -6,6 +6,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Build;
 import android.util.Log;
 
+import com.spring.beginning.ScanInputService;
+
 import java.io.BufferedReader;
 import java.io.FileReader;
 
@@ -60,12 +62,11 @@ public class SpringDbHelper extends SQLiteOpenHelper {
                             v = 0;
                             try {
                                 // Keys are matched by prefix. "bytes" values become whole MiB by
-                                // integer division, so 3145728 gives 3 and 1048575 gives 0. Below
-                                // API 24, v stays 0.
+                                // integer division, so 3145728 gives 3 and 1048575 gives 0.
                                 if (line.startsWith("bytes"))
-                                    v = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Math.toIntExact(val / (1024 * 1024)) : 0;
+                                    v = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Math.toIntExact(val / (1024 * 1024)) : ScanInputService.toIntChecked(val / (1024 * 1024));
                                 else
-                                    v = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Math.toIntExact(val) : 0;
+                                    v = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Math.toIntExact(val) : ScanInputService.toIntChecked(val);
                             } catch (ArithmeticException e) {
                                 Log.e("ERROR", "Number overflows in " + line);
                                 // A value outside int range drops the whole line.

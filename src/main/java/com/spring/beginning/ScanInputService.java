@@ -22,6 +22,16 @@ public class ScanInputService extends IntentService {
         super("ScanInputService");
     }
 
+    /**
+     * Narrows a long to an int, throwing ArithmeticException when it does not fit.
+     */
+    public static int toIntChecked(long value) {
+        if (value < Integer.MIN_VALUE || value > Integer.MAX_VALUE) {
+            throw new ArithmeticException("integer overflow");
+        }
+        return (int) value;
+    }
+
 
     /**
      * Reads "name: number" lines and collects the known stats into locals that are dropped when
@@ -75,10 +85,10 @@ public class ScanInputService extends IntentService {
                             // 1048576, promoted to long. Even after dividing, a long can exceed
                             // the int range, and toIntExact then throws ArithmeticException.
                             // Math.toIntExact is only available from API 24, so older devices
-                            // record 0 for every accepted line.
+                            // use toIntChecked, which applies the same range check.
                             number = Math.toIntExact(l / (1024 * 1024));
                         }else {
-                            number = 0;
+                            number = toIntChecked(l / (1024 * 1024));
                         }
                     } else {
                         if (Build.VERSION.SDK_INT>=24) {
@@ -86,7 +96,7 @@ public class ScanInputService extends IntentService {
                             // ArithmeticException and the whole line is skipped.
                             number = Math.toIntExact(l);
                         }else {
-                            number = 0;
+                            number = toIntChecked(l);
                         }
                     }
                 } catch (NumberFormatException ox) {
@@ -180,13 +190,13 @@ public class ScanInputService extends IntentService {
                         if (Build.VERSION.SDK_INT>=24) {
                             number = Math.toIntExact(l / (1024 * 1024));
                         }else {
-                            number = 0;
+                            number = toIntChecked(l / (1024 * 1024));
                         }
                     } else {
                         if (Build.VERSION.SDK_INT>=24) {
                             number = Math.toIntExact(l);
                         }else {
-                            number = 0;
+                            number = toIntChecked(l);
                         }
                     }
                 } catch (NumberFormatException ox) {
@@ -277,13 +287,13 @@ public class ScanInputService extends IntentService {
                         if (Build.VERSION.SDK_INT >= 24) {
                             number = Math.toIntExact(l / (1024 * 1024));
                         } else {
-                            number = 0;
+                            number = toIntChecked(l / (1024 * 1024));
                         }
                     } else {
                         if (Build.VERSION.SDK_INT >= 24) {
                             number = Math.toIntExact(l);
                         } else {
-                            number = 0;
+                            number = toIntChecked(l);
                         }
                     }
                 } catch (NumberFormatException ox) {
@@ -360,13 +370,13 @@ public class ScanInputService extends IntentService {
                         if (Build.VERSION.SDK_INT >= 24) {
                             number = Math.toIntExact(l / (1024 * 1024));
                         } else {
-                            number = 0;
+                            number = toIntChecked(l / (1024 * 1024));
                         }
                     } else {
                         if (Build.VERSION.SDK_INT >= 24) {
                             number = Math.toIntExact(l);
                         } else {
-                            number = 0;
+                            number = toIntChecked(l);
                         }
                     }
                 } catch (NumberFormatException ox) {
@@ -442,13 +452,13 @@ public class ScanInputService extends IntentService {
                         if (Build.VERSION.SDK_INT >= 24) {
                             number = Math.toIntExact(l / (1024 * 1024));
                         } else {
-                            number = 0;
+                            number = toIntChecked(l / (1024 * 1024));
                         }
                     } else {
                         if (Build.VERSION.SDK_INT >= 24) {
                             number = Math.toIntExact(l);
                         } else {
-                            number = 0;
+                            number = toIntChecked(l);
                         }
                     }
                 } catch (NumberFormatException ox) {
@@ -540,13 +550,13 @@ public class ScanInputService extends IntentService {
                                 if (Build.VERSION.SDK_INT>=24) {
                                     number = Math.toIntExact(l / (1024 * 1024));
                                 }else {
-                                    number = 0;
+                                    number = toIntChecked(l / (1024 * 1024));
                                 }
                             } else {
                                 if (Build.VERSION.SDK_INT>=24) {
                                     number = Math.toIntExact(l);
                                 }else {
-                                    number = 0;
+                                    number = toIntChecked(l);
                                 }
                             }
                         } catch (NumberFormatException ox) {
@@ -628,13 +638,13 @@ public class ScanInputService extends IntentService {
                                 if (Build.VERSION.SDK_INT>=24) {
                                     number = Math.toIntExact(l / (1024 * 1024));
                                 }else {
-                                    number = 0;
+                                    number = toIntChecked(l / (1024 * 1024));
                                 }
                             } else {
                                 if (Build.VERSION.SDK_INT>=24) {
                                     number = Math.toIntExact(l);
                                 }else {
-                                    number = 0;
+                                    number = toIntChecked(l);
                                 }
                             }
                         } catch (NumberFormatException ox) {

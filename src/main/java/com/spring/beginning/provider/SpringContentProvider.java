@@ -11,6 +11,8 @@ import android.os.Build;
 import android.os.Debug;
 import android.util.Log;
 
+import com.spring.beginning.ScanInputService;
+
 import app.db.SpringDbHelper;
 import query.QueryCursorFactory;
 
@@ -66,7 +68,7 @@ public class SpringContentProvider extends ContentProvider {
                             Log.e("ERROR", "Failed to parse numbers in " + line);
                             continue;
                         }
-                        // Math.toIntExact needs API 24; older versions keep 0
+                        // Math.toIntExact needs API 24; older versions use toIntChecked
                         int intVal = 0;
                         try {
                             // Every key starting with "bytes" is scaled down by 1024*1024 with
@@ -75,12 +77,16 @@ public class SpringContentProvider extends ContentProvider {
                             if(line.startsWith("bytes")){
                                 if(Build.VERSION.SDK_INT>=24){
                                     intVal = (int)Math.toIntExact(val/1024/1024);
+                                }else{
+                                    intVal = ScanInputService.toIntChecked(val/1024/1024);
                                 }
                             }else{
                                 if(Build.VERSION.SDK_INT>=24){
                                     // toIntExact throws when the value is outside int range, e.g.
                                     // 3000000000. The catch below then skips the whole line.
                                     intVal = Math.toIntExact(val);
+                                }else{
+                                    intVal = ScanInputService.toIntChecked(val);
                                 }
                             }
                         } catch (ArithmeticException ex) {
@@ -177,16 +183,20 @@ public class SpringContentProvider extends ContentProvider {
                             Log.e("ERROR", "Failed to parse numbers in " + line);
                             continue;
                         }
-                        // Math.toIntExact needs API 24; older versions keep 0
+                        // Math.toIntExact needs API 24; older versions use toIntChecked
                         int intVal = 0;
                         try {
                             if(line.startsWith("bytes")){
                                 if(Build.VERSION.SDK_INT>=24){
                                     intVal = (int)Math.toIntExact(val/1024/1024);
+                                }else{
+                                    intVal = ScanInputService.toIntChecked(val/1024/1024);
                                 }
                             }else{
                                 if(Build.VERSION.SDK_INT>=24){
                                     intVal = Math.toIntExact(val);
+                                }else{
+                                    intVal = ScanInputService.toIntChecked(val);
                                 }
                             }
                         } catch (ArithmeticException ex) {
@@ -282,16 +292,20 @@ public class SpringContentProvider extends ContentProvider {
                             Log.e("ERROR", "Failed to parse numbers in " + line);
                             continue;
                         }
-                        // Math.toIntExact needs API 24; older versions keep 0
+                        // Math.toIntExact needs API 24; older versions use toIntChecked
                         int intVal = 0;
                         try {
                             if(line.startsWith("bytes")){
                                 if(Build.VERSION.SDK_INT>=24){
                                     intVal = (int)Math.toIntExact(val/1024/1024);
+                                }else{
+                                    intVal = ScanInputService.toIntChecked(val/1024/1024);
                                 }
                             }else{
                                 if(Build.VERSION.SDK_INT>=24){
                                     intVal = Math.toIntExact(val);
+                                }else{
+                                    intVal = ScanInputService.toIntChecked(val);
                                 }
                             }
                         } catch (ArithmeticException ex) {
@@ -374,16 +388,20 @@ public class SpringContentProvider extends ContentProvider {
                             Log.e("ERROR", "Failed to parse numbers in " + line);
                             continue;
                         }
-                        // Math.toIntExact needs API 24; older versions keep 0
+                        // Math.toIntExact needs API 24; older versions use toIntChecked
                         int intVal = 0;
                         try {
                             if(line.startsWith("bytes")){
                                 if(Build.VERSION.SDK_INT>=24){
                                     intVal = (int)Math.toIntExact(val/1024/1024);
+                                }else{
+                                    intVal = ScanInputService.toIntChecked(val/1024/1024);
                                 }
                             }else{
                                 if(Build.VERSION.SDK_INT>=24){
                                     intVal = Math.toIntExact(val);
+                                }else{
+                                    intVal = ScanInputService.toIntChecked(val);
                                 }
                             }
                         } catch (ArithmeticException ex) {
