@@ -243,9 +243,9 @@ public class SpringContentProvider extends ContentProvider {
         }catch (Exception e){
             Log.e("Error","e",e);
         }
-        // Stays 0 when the uri does not match code 1. An unmatched uri is then returned with /0
-        // appended and nothing is inserted.
-        long id = 0;
+        // Stays -1 when the uri does not match code 1. An unmatched uri then yields null and
+        // nothing is inserted.
+        long id = -1;
         switch (uriMatcher.match(uri)){
             case 1:id = db.insert("springone", null,values);break;
             default:break;
