@@ -98,8 +98,15 @@ public final class BackCamera {
 
     /** A YUV frame whose Y plane shows a QR code of the given size in its middle (none if null). */
     public static ImageProxy frame(String text, int size) {
-        byte[] y = new byte[FRAME_W * FRAME_H];
-        Arrays.fill(y, (byte) 255);
+        return frame(text, size, FRAME_W);
+    }
+
+    /** The same frame with each row of the Y plane rowStride bytes long, padded with black. */
+    public static ImageProxy frame(String text, int size, int rowStride) {
+        byte[] y = new byte[rowStride * FRAME_H];
+        for (int row = 0; row < FRAME_H; row++) {
+            Arrays.fill(y, row * rowStride, row * rowStride + FRAME_W, (byte) 255);
+        }
         if (text != null) {
             Bitmap code = QrCodeUtils.encodeQrWithColor(text, size, null, 0);
             int left = (FRAME_W - size) / 2;
@@ -108,20 +115,20 @@ public final class BackCamera {
                 for (int col = 0; col < size; col++) {
                     int pixel = code.getPixel(col, row);
                     int luma = (((pixel >> 16) & 0xff) + ((pixel >> 8) & 0xff) + (pixel & 0xff)) / 3;
-                    y[(top + row) * FRAME_W + left + col] = (byte) luma;
+                    y[(top + row) * rowStride + left + col] = (byte) luma;
                 }
             }
         }
-        return new YPlaneFrame(y);
+        return new YPlaneFrame(y, rowStride);
     }
 
     private static final class YPlaneFrame implements ImageProxy {
         private final ImageProxy.PlaneProxy plane;
 
-        YPlaneFrame(byte[] y) {
+        YPlaneFrame(byte[] y, int rowStride) {
             ByteBuffer buffer = ByteBuffer.wrap(y);
             plane = new ImageProxy.PlaneProxy() {
-                @Override public int getRowStride() { return FRAME_W; }
+                @Override public int getRowStride() { return rowStride; }
                 @Override public int getPixelStride() { return 1; }
                 @Override public ByteBuffer getBuffer() { return buffer; }
             };

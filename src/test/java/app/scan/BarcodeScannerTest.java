@@ -71,9 +71,18 @@ public class BarcodeScannerTest {
         ShadowLooper.idleMainLooper();
         assertTrue(results.isEmpty());
 
+        // An empty frame that comes in before the main thread hands the code on loses nothing.
         analyzer.analyze(frame("https://example.com/scan?id=7", 400));
+        analyzer.analyze(frame(null, 0));
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("https://example.com/scan?id=7"), results);
+    }
+
+    @Test
+    public void frameWithPaddedRowsIsRead() throws Exception {
+        boundAnalyzer().analyze(BackCamera.frame("padded", 400, BackCamera.FRAME_W + 64));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("padded"), results);
     }
 
     @Test
