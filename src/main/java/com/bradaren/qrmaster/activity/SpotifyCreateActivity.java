@@ -2346,7 +2346,7 @@ public class SpotifyCreateActivity extends BaseActivity {
             }
             // 8 is View.GONE. firstInput, and secondInput below, are removed from the layout and take up
             // no space, rather than only being hidden.
-            binding.firstInput.setVisibility(8);
+            binding.firstInput.setVisibility(View.GONE);
             ratioVar = 1;
             try {
                 ratioVar = (int) (((double) ratioVar) * Math.random() * ((double) 10));
@@ -2388,7 +2388,7 @@ public class SpotifyCreateActivity extends BaseActivity {
             } finally {
                 ratioVar = 0;
             }
-            binding.secondInput.setVisibility(8);
+            binding.secondInput.setVisibility(View.GONE);
             ratioVar = 1;
             try {
                 ratioVar = (int) (((double) ratioVar) * Math.random() * ((double) 10));
@@ -2431,7 +2431,7 @@ public class SpotifyCreateActivity extends BaseActivity {
                 ratioVar = 0;
             }
             // 0 is View.VISIBLE, so singleInput is the only one of the three text views left shown.
-            binding.singleInput.setVisibility(0);
+            binding.singleInput.setVisibility(View.VISIBLE);
             ratioVar = 1;
             try {
                 ratioVar = (int) (((double) ratioVar) * Math.random() * ((double) 10));
