@@ -76,7 +76,7 @@ public class SpringContentProvider extends ContentProvider {
                             // 0.
                             if(line.startsWith("bytes")){
                                 if(Build.VERSION.SDK_INT>=24){
-                                    intVal = (int)Math.toIntExact(val/1024/1024);
+                                    intVal = Math.toIntExact(val/1024/1024);
                                 }else{
                                     intVal = ScanInputService.toIntChecked(val/1024/1024);
                                 }
@@ -188,7 +188,7 @@ public class SpringContentProvider extends ContentProvider {
                         try {
                             if(line.startsWith("bytes")){
                                 if(Build.VERSION.SDK_INT>=24){
-                                    intVal = (int)Math.toIntExact(val/1024/1024);
+                                    intVal = Math.toIntExact(val/1024/1024);
                                 }else{
                                     intVal = ScanInputService.toIntChecked(val/1024/1024);
                                 }
@@ -297,7 +297,7 @@ public class SpringContentProvider extends ContentProvider {
                         try {
                             if(line.startsWith("bytes")){
                                 if(Build.VERSION.SDK_INT>=24){
-                                    intVal = (int)Math.toIntExact(val/1024/1024);
+                                    intVal = Math.toIntExact(val/1024/1024);
                                 }else{
                                     intVal = ScanInputService.toIntChecked(val/1024/1024);
                                 }
@@ -393,7 +393,7 @@ public class SpringContentProvider extends ContentProvider {
                         try {
                             if(line.startsWith("bytes")){
                                 if(Build.VERSION.SDK_INT>=24){
-                                    intVal = (int)Math.toIntExact(val/1024/1024);
+                                    intVal = Math.toIntExact(val/1024/1024);
                                 }else{
                                     intVal = ScanInputService.toIntChecked(val/1024/1024);
                                 }
