@@ -79,7 +79,7 @@ public class ScanInputService extends IntentService {
                     // is scaled to MiB, even one that none of the branches below stores.
                     if (name.startsWith("bytes")) {
                         // Track in MiBs instead of Bytes.
-                        if (Build.VERSION.SDK_INT>=24) {
+                        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
                             // Integer division truncates toward zero. For example, 5242880 bytes
                             // gives 5 and 1048575 bytes gives 0. The divisor is the int constant
                             // 1048576, promoted to long. Even after dividing, a long can exceed
@@ -91,7 +91,7 @@ public class ScanInputService extends IntentService {
                             number = toIntChecked(l / (1024 * 1024));
                         }
                     } else {
-                        if (Build.VERSION.SDK_INT>=24) {
+                        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
                             // A value outside the int range, such as 3000000000, throws
                             // ArithmeticException and the whole line is skipped.
                             number = Math.toIntExact(l);
@@ -187,13 +187,13 @@ public class ScanInputService extends IntentService {
                     l = Long.parseLong(number_str);
                     if (name.startsWith("bytes")) {
                         // Track in MiBs instead of Bytes.
-                        if (Build.VERSION.SDK_INT>=24) {
+                        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
                             number = Math.toIntExact(l / (1024 * 1024));
                         }else {
                             number = toIntChecked(l / (1024 * 1024));
                         }
                     } else {
-                        if (Build.VERSION.SDK_INT>=24) {
+                        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
                             number = Math.toIntExact(l);
                         }else {
                             number = toIntChecked(l);
@@ -284,13 +284,13 @@ public class ScanInputService extends IntentService {
                     l = Long.parseLong(number_str);
                     if (name.startsWith("bytes")) {
                         // Track in MiBs instead of Bytes.
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             number = Math.toIntExact(l / (1024 * 1024));
                         } else {
                             number = toIntChecked(l / (1024 * 1024));
                         }
                     } else {
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             number = Math.toIntExact(l);
                         } else {
                             number = toIntChecked(l);
@@ -367,13 +367,13 @@ public class ScanInputService extends IntentService {
                     l = Long.parseLong(number_str);
                     if (name.startsWith("bytes")) {
                         // Track in MiBs instead of Bytes.
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             number = Math.toIntExact(l / (1024 * 1024));
                         } else {
                             number = toIntChecked(l / (1024 * 1024));
                         }
                     } else {
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             number = Math.toIntExact(l);
                         } else {
                             number = toIntChecked(l);
@@ -449,13 +449,13 @@ public class ScanInputService extends IntentService {
                     l = Long.parseLong(number_str);
                     if (name.startsWith("bytes")) {
                         // Track in MiBs instead of Bytes.
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             number = Math.toIntExact(l / (1024 * 1024));
                         } else {
                             number = toIntChecked(l / (1024 * 1024));
                         }
                     } else {
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             number = Math.toIntExact(l);
                         } else {
                             number = toIntChecked(l);
@@ -547,13 +547,13 @@ public class ScanInputService extends IntentService {
                             l = Long.parseLong(number_str);
                             if (name.startsWith("bytes")) {
                                 // Track in MiBs instead of Bytes.
-                                if (Build.VERSION.SDK_INT>=24) {
+                                if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
                                     number = Math.toIntExact(l / (1024 * 1024));
                                 }else {
                                     number = toIntChecked(l / (1024 * 1024));
                                 }
                             } else {
-                                if (Build.VERSION.SDK_INT>=24) {
+                                if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
                                     number = Math.toIntExact(l);
                                 }else {
                                     number = toIntChecked(l);
@@ -635,13 +635,13 @@ public class ScanInputService extends IntentService {
                             l = Long.parseLong(number_str);
                             if (name.startsWith("bytes")) {
                                 // Track in MiBs instead of Bytes.
-                                if (Build.VERSION.SDK_INT>=24) {
+                                if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
                                     number = Math.toIntExact(l / (1024 * 1024));
                                 }else {
                                     number = toIntChecked(l / (1024 * 1024));
                                 }
                             } else {
-                                if (Build.VERSION.SDK_INT>=24) {
+                                if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
                                     number = Math.toIntExact(l);
                                 }else {
                                     number = toIntChecked(l);

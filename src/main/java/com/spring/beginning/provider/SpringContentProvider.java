@@ -75,13 +75,13 @@ public class SpringContentProvider extends ContentProvider {
                             // truncating division. For example, 5242880 gives 5 and 1048575 gives
                             // 0.
                             if(line.startsWith("bytes")){
-                                if(Build.VERSION.SDK_INT>=24){
+                                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
                                     intVal = Math.toIntExact(val/1024/1024);
                                 }else{
                                     intVal = ScanInputService.toIntChecked(val/1024/1024);
                                 }
                             }else{
-                                if(Build.VERSION.SDK_INT>=24){
+                                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
                                     // toIntExact throws when the value is outside int range, e.g.
                                     // 3000000000. The catch below then skips the whole line.
                                     intVal = Math.toIntExact(val);
@@ -187,13 +187,13 @@ public class SpringContentProvider extends ContentProvider {
                         int intVal = 0;
                         try {
                             if(line.startsWith("bytes")){
-                                if(Build.VERSION.SDK_INT>=24){
+                                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
                                     intVal = Math.toIntExact(val/1024/1024);
                                 }else{
                                     intVal = ScanInputService.toIntChecked(val/1024/1024);
                                 }
                             }else{
-                                if(Build.VERSION.SDK_INT>=24){
+                                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
                                     intVal = Math.toIntExact(val);
                                 }else{
                                     intVal = ScanInputService.toIntChecked(val);
@@ -296,13 +296,13 @@ public class SpringContentProvider extends ContentProvider {
                         int intVal = 0;
                         try {
                             if(line.startsWith("bytes")){
-                                if(Build.VERSION.SDK_INT>=24){
+                                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
                                     intVal = Math.toIntExact(val/1024/1024);
                                 }else{
                                     intVal = ScanInputService.toIntChecked(val/1024/1024);
                                 }
                             }else{
-                                if(Build.VERSION.SDK_INT>=24){
+                                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
                                     intVal = Math.toIntExact(val);
                                 }else{
                                     intVal = ScanInputService.toIntChecked(val);
@@ -392,13 +392,13 @@ public class SpringContentProvider extends ContentProvider {
                         int intVal = 0;
                         try {
                             if(line.startsWith("bytes")){
-                                if(Build.VERSION.SDK_INT>=24){
+                                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
                                     intVal = Math.toIntExact(val/1024/1024);
                                 }else{
                                     intVal = ScanInputService.toIntChecked(val/1024/1024);
                                 }
                             }else{
-                                if(Build.VERSION.SDK_INT>=24){
+                                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
                                     intVal = Math.toIntExact(val);
                                 }else{
                                     intVal = ScanInputService.toIntChecked(val);
