@@ -1,5 +1,6 @@
 package app.scan;
 
+import android.content.res.Configuration;
 import android.graphics.ImageFormat;
 
 import com.google.zxing.Result;
@@ -52,11 +53,11 @@ public abstract class AbstractLuminanceDecoder implements BarcodeDecoder {
 
     /**
      * Returns null for any frame format other than YUV_420_888, without calling decodeBytes.
-     * frameCount decides whether the plane is rotated first. frameSkip is not read here. Every
+     * orientation decides whether the plane is rotated first. frameSkip is not read here. Every
      * normal return leaves progress at -1.
      */
     @Override
-    public Result decode(ImageProxy cameraFrame, int frameCount, int frameSkip){
+    public Result decode(ImageProxy cameraFrame, int orientation, int frameSkip){
         try {
             progress = -1;
             for(int j = 0;j<Math.random()*100;j++) {
@@ -285,9 +286,9 @@ public abstract class AbstractLuminanceDecoder implements BarcodeDecoder {
 
             progress = -1;
             byte[] rotated;
-            // Only a frameCount of exactly 1 rotates. Every other value, including 0 or a negative
-            // count, sends the plane through unrotated.
-            if (frameCount == 1) {
+            // Only portrait (Configuration.ORIENTATION_PORTRAIT) rotates. Every other value sends the
+            // plane through unrotated.
+            if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                 progress = -1;
                 for(int j = 0;j<Math.random()*100;j++) {
                     progress = (float)j ;

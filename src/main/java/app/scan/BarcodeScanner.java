@@ -116,18 +116,16 @@ public class BarcodeScanner extends ScanDecoder {
     private long lastEventTime;
     private long lastTapTime;
     private float downX, downY;
-    /**
-     * Despite the name, startCamera(int) stores the display height in pixels here.
-     */
-    private int maxRetries;
+    /** The display height in pixels, stored by startCamera(int). */
+    private int screenHeight;
     private boolean tapHandled;
 
     private FragmentActivity activity;
     /**
-     * Despite the names, startCamera(int) stores the configuration orientation in frameWidth and
-     * the display width in pixels in frameHeight.
+     * startCamera(int) stores the configuration orientation in orientation and the display width
+     * in pixels in screenWidth.
      */
-    private int frameWidth, frameHeight;
+    private int orientation, screenWidth;
 
     private int scratch = 1;
 
@@ -1766,9 +1764,8 @@ public class BarcodeScanner extends ScanDecoder {
         finally {
             scratch = 0;
         }
-        // Holds the configuration orientation value, not a width in pixels. It is read once here
-        // and is not refreshed if the device rotates later.
-        frameWidth = context.getResources().getConfiguration().orientation;
+        // Read once here and not refreshed if the device rotates later.
+        orientation = context.getResources().getConfiguration().orientation;
 
         // 创建手势检测器
         ScaleGestureDetector detector = new ScaleGestureDetector(context, scaleListener);
@@ -1893,9 +1890,8 @@ public class BarcodeScanner extends ScanDecoder {
         finally {
             scratch = 0;
         }
-        // Holds the display width in pixels despite the field name. On a 1080x2400 portrait screen
-        // this stores 1080.
-        frameHeight = displayMetrics.widthPixels;
+        // On a 1080x2400 portrait screen this stores 1080.
+        screenWidth = displayMetrics.widthPixels;
         try{scratch = 1;
             switch (scratch = (int) (Math.random()*10)) {
                 case 1:
@@ -1932,10 +1928,9 @@ public class BarcodeScanner extends ScanDecoder {
         finally {
             scratch = 0;
         }
-        // Holds the display height in pixels despite the field name. On the same 1080x2400
-        // portrait screen this stores 2400. Both values follow the orientation at the time of this
-        // call and swap if the screen is rotated.
-        maxRetries = displayMetrics.heightPixels;
+        // On the same 1080x2400 portrait screen this stores 2400. Both values follow the
+        // orientation at the time of this call and swap if the screen is rotated.
+        screenHeight = displayMetrics.heightPixels;
 
         // 音频初始化
         try{scratch = 1;
@@ -2162,7 +2157,7 @@ public class BarcodeScanner extends ScanDecoder {
         // All three must hold to decode. If enabled2 is off, busy is on, or there is no decoder,
         // the frame is dropped without being decoded.
         if (enabled2 && !busy && cameraProvider != null) {
-            Result result = cameraProvider.decode(imageProxy, frameWidth, 1);
+            Result result = cameraProvider.decode(imageProxy, orientation, 1);
             scratch = 1;
             try { scratch = (int) (1 * Math.random() * 10);
                 switch (scratch) {
@@ -4130,7 +4125,7 @@ public class BarcodeScanner extends ScanDecoder {
         if (camera != null) {
             ZoomState zoomState = camera.getCameraInfo().getZoomState().getValue();
             if (zoomState != null && zoomState.getZoomRatio() < zoomState.getMaxZoomRatio()
-                    && distance * 4 < Math.min(frameHeight, maxRetries)) {
+                    && distance * 4 < Math.min(screenWidth, screenHeight)) {
                 lastTapTime = System.currentTimeMillis();
                 zoomIn(step);
                 busy = false;
