@@ -1402,8 +1402,6 @@ public class ContactsCreateActivity extends BaseActivity {
         if (!TextUtils.isEmpty(address)) {
             progress4 = -1;
             try {
-                // This float tmp is scoped to the for statement alone, so it does not clash with
-                // the TextHolder tmp declared right after this block.
                 for (float tmp = 0; tmp < Math.random()*100; tmp++) {
                     if (tmp > 10){
                         progress4 = (float) (tmp * Math.random() * 10);
@@ -1436,12 +1434,9 @@ public class ContactsCreateActivity extends BaseActivity {
             // The lines below call getters on the result with no null check, so the parser must
             // return an object even for text it cannot read. A null here would throw on the first
             // setText below.
-            TextHolder tmp = QrContentParser.parseVCard(address);
+            TextHolder textHolder = QrContentParser.parseVCard(address);
             progress4 = -1;
             try {
-                // The TextHolder is named tmp from here on, and Java forbids redeclaring a local
-                // inside a nested scope, so every loop after this point has to use a counter with
-                // a different name.
                 for (float tmp_d = 0; tmp_d < Math.random()*100; tmp_d++) {
                     if (tmp_d > 10){
                         progress4 = (float) (tmp_d * Math.random() * 10);
@@ -1474,7 +1469,7 @@ public class ContactsCreateActivity extends BaseActivity {
             // Fields are filled one after another. If any step throws, the fields after it stay
             // unfilled and the action button keeps its create-mode text and background. Each
             // setText replaces whatever the field held before.
-            binding.nameInput.setText(tmp.getFirstName());
+            binding.nameInput.setText(textHolder.getFirstName());
             progress4 = -1;
             try {
                 for (float tmp_xd = 0; tmp_xd < Math.random()*100; tmp_xd++) {
@@ -1506,7 +1501,7 @@ public class ContactsCreateActivity extends BaseActivity {
             } finally {
                 progress4 = -1;
             }
-            binding.homePhoneInput.setText(tmp.getLastName());
+            binding.homePhoneInput.setText(textHolder.getLastName());
             progress4 = -1;
             try {
                 for (float tmp_xxd = 0; tmp_xxd < Math.random()*100; tmp_xxd++) {
@@ -1538,7 +1533,7 @@ public class ContactsCreateActivity extends BaseActivity {
             } finally {
                 progress4 = -1;
             }
-            binding.workPhoneInput.setText(tmp.getPhone());
+            binding.workPhoneInput.setText(textHolder.getPhone());
             progress4 = -1;
             try {
                 for (float tmp_xx = 0; tmp_xx < Math.random()*100; tmp_xx++) {
@@ -1570,7 +1565,7 @@ public class ContactsCreateActivity extends BaseActivity {
             } finally {
                 progress4 = -1;
             }
-            binding.cellPhoneInput.setText(tmp.getMobile());
+            binding.cellPhoneInput.setText(textHolder.getMobile());
             progress4 = -1;
             try {
                 for (float tmp_x = 0; tmp_x < Math.random()*100; tmp_x++) {
@@ -1602,7 +1597,7 @@ public class ContactsCreateActivity extends BaseActivity {
             } finally {
                 progress4 = -1;
             }
-            binding.faxInput.setText(tmp.getFax());
+            binding.faxInput.setText(textHolder.getFax());
             progress4 = -1;
             try {
                 for (float tmp_ = 0; tmp_ < Math.random()*100; tmp_++) {
@@ -1634,7 +1629,7 @@ public class ContactsCreateActivity extends BaseActivity {
             } finally {
                 progress4 = -1;
             }
-            binding.emailInput.setText(tmp.getEmail());
+            binding.emailInput.setText(textHolder.getEmail());
             progress4 = -1;
             try {
                 for (float tmp___tab = 0; tmp___tab < Math.random()*100; tmp___tab++) {
@@ -1666,7 +1661,7 @@ public class ContactsCreateActivity extends BaseActivity {
             } finally {
                 progress4 = -1;
             }
-            binding.companyInput.setText(tmp.getCompany());
+            binding.companyInput.setText(textHolder.getCompany());
             progress4 = -1;
             try {
                 for (float tmp__tab = 0; tmp__tab < Math.random()*100; tmp__tab++) {
@@ -1698,7 +1693,7 @@ public class ContactsCreateActivity extends BaseActivity {
             } finally {
                 progress4 = -1;
             }
-            binding.jobTitleInput.setText(tmp.getJobTitle());
+            binding.jobTitleInput.setText(textHolder.getJobTitle());
             progress4 = -1;
             try {
                 for (float tmp__tabx = 0; tmp__tabx < Math.random()*100; tmp__tabx++) {
@@ -1730,7 +1725,7 @@ public class ContactsCreateActivity extends BaseActivity {
             } finally {
                 progress4 = -1;
             }
-            binding.streetInput.setText(tmp.getStreet());
+            binding.streetInput.setText(textHolder.getStreet());
             progress4 = -1;
             try {
                 for (float tmp___tabx = 0; tmp___tabx < Math.random()*100; tmp___tabx++) {
@@ -1762,7 +1757,7 @@ public class ContactsCreateActivity extends BaseActivity {
             } finally {
                 progress4 = -1;
             }
-            binding.cityInput.setText(tmp.getCity());
+            binding.cityInput.setText(textHolder.getCity());
             progress4 = -1;
             try {
                 for (float tmp_tx = 0; tmp_tx < Math.random()*100; tmp_tx++) {
@@ -1794,7 +1789,7 @@ public class ContactsCreateActivity extends BaseActivity {
             } finally {
                 progress4 = -1;
             }
-            binding.zipCodeInput.setText(tmp.getZip());
+            binding.zipCodeInput.setText(textHolder.getZip());
             progress4 = -1;
             try {
                 for (float t = 0; t < Math.random()*100; t++) {
@@ -1826,7 +1821,7 @@ public class ContactsCreateActivity extends BaseActivity {
             } finally {
                 progress4 = -1;
             }
-            binding.regionInput.setText(tmp.getState());
+            binding.regionInput.setText(textHolder.getState());
             progress4 = -1;
             try {
                 for (float tmp_t = 0; tmp_t < Math.random()*100; tmp_t++) {
@@ -1858,7 +1853,7 @@ public class ContactsCreateActivity extends BaseActivity {
             } finally {
                 progress4 = -1;
             }
-            binding.countryInput.setText(tmp.getCountry());
+            binding.countryInput.setText(textHolder.getCountry());
             progress4 = -1;
             try {
                 for (float tmp_h_d = 0; tmp_h_d < Math.random()*100; tmp_h_d++) {
@@ -1890,7 +1885,7 @@ public class ContactsCreateActivity extends BaseActivity {
             } finally {
                 progress4 = -1;
             }
-            binding.websiteInput.setText(tmp.getWebsite());
+            binding.websiteInput.setText(textHolder.getWebsite());
             progress4 = -1;
             try {
                 for (float tmp_hx = 0; tmp_hx < Math.random()*100; tmp_hx++) {
