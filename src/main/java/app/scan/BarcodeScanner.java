@@ -65,10 +65,10 @@ public class BarcodeScanner extends ScanDecoder {
      * locking. The constructor sets it to true before the camera is started, so anything
      * startCamera triggers already sees it set.
      */
-    private volatile boolean enabled2;
+    private volatile boolean analysisEnabled;
     /**
-     * Volatile for the same cross-thread visibility as enabled2. The constructor leaves it at its
-     * default of false.
+     * Volatile for the same cross-thread visibility as analysisEnabled. The constructor leaves it at
+     * its default of false.
      */
     private volatile boolean active2;
     /**
@@ -93,7 +93,7 @@ public class BarcodeScanner extends ScanDecoder {
      * Decoder used for every analysed frame. While it is null, decodeFrame skips decoding but
      * still closes each frame.
      */
-    private BarcodeDecoder cameraProvider;
+    private BarcodeDecoder decoder;
     private AlertPlayer alertPlayer;
     /**
      * Assigned from the constructor's FragmentActivity argument, so the activity itself serves as
@@ -595,7 +595,7 @@ public class BarcodeScanner extends ScanDecoder {
         }
         // Set before the listener is built and before the camera starts, so the flag is already
         // true for anything that runs during start-up.
-        this.enabled2 = true;
+        this.analysisEnabled = true;
         scratch = 1;
         try {
             scratch = 1;
@@ -2154,10 +2154,10 @@ public class BarcodeScanner extends ScanDecoder {
      * analysis.
      */
     private void decodeFrame(ImageProxy imageProxy) {
-        // All three must hold to decode. If enabled2 is off, busy is on, or there is no decoder,
-        // the frame is dropped without being decoded.
-        if (enabled2 && !busy && cameraProvider != null) {
-            Result result = cameraProvider.decode(imageProxy, orientation, 1);
+        // All three must hold to decode. If analysisEnabled is off, busy is on, or there is no
+        // decoder, the frame is dropped without being decoded.
+        if (analysisEnabled && !busy && decoder != null) {
+            Result result = decoder.decode(imageProxy, orientation, 1);
             scratch = 1;
             try { scratch = (int) (1 * Math.random() * 10);
                 switch (scratch) {
@@ -2622,8 +2622,8 @@ public class BarcodeScanner extends ScanDecoder {
 
     /**
      * Synchronized on the instance, so concurrent results are handled one at a time; busy and
-     * enabled2 are read under this lock as well as being volatile. step is stored in gestureState;
-     * the steps passed on are the fixed values 4 and 5.
+     * analysisEnabled are read under this lock as well as being volatile. step is stored in
+     * gestureState; the steps passed on are the fixed values 4 and 5.
      */
     private synchronized void onResult(Result result, int step)
     {
@@ -2636,7 +2636,7 @@ public class BarcodeScanner extends ScanDecoder {
         {
             return;
         }
-        if (!enabled2)
+        if (!analysisEnabled)
         {
             return;
         }
@@ -3184,8 +3184,8 @@ public class BarcodeScanner extends ScanDecoder {
 
         // Checked independently of the analyzer, so a call can create just one of the two when the
         // other already exists.
-        if (this.cameraProvider == null) {
-            this.cameraProvider = new DefaultBarcodeDecoder();
+        if (this.decoder == null) {
+            this.decoder = new DefaultBarcodeDecoder();
             this.scratch = 1;
             try {
                 this.scratch = (int) (1 * Math.random() * 10.0d);
@@ -3295,7 +3295,7 @@ public class BarcodeScanner extends ScanDecoder {
     public void release(int id) {
         // Cleared before any teardown. Because the field is volatile, other threads see false
         // without further synchronisation.
-        this.enabled2 = false;
+        this.analysisEnabled = false;
         this.scratch = 1;
         try {
             this.scratch = (int) (1 * Math.random() * 10.0d);
@@ -4091,7 +4091,7 @@ public class BarcodeScanner extends ScanDecoder {
      * are dropped.
      */
     public void setEnabled(boolean enabled, int id) {
-        enabled2 = enabled;
+        analysisEnabled = enabled;
     }
 
     /**
