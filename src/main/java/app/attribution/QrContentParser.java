@@ -111,17 +111,17 @@ public final class QrContentParser {
     }
 
     /**
-     * Reads the Contacts screen's VCARD into the slots its form reads back: getFirstName (the name,
-     * FN), getPhone (the work number), getLastName (the home number: the slot the form reads for
-     * it), getMobile (cell), getFax, getEmail, getCompany (ORG), getJobTitle (TITLE), getStreet,
+     * Reads the Contacts screen's VCARD into the slots its form reads back: getName (FN),
+     * getPhone (the work number), getHomePhone, getMobile (cell), getFax, getEmail, getCompany
+     * (ORG), getJobTitle (TITLE), getStreet,
      * getCity, getState, getZip and getCountry (from "ADR:;;street;city;state;zip;country") and
      * getWebsite (URL). Never returns null; absent parts are "".
      */
     public static TextHolder parseVCard(String text) {
         TextHolder holder = new TextHolder();
-        holder.setFirstName(lineValue(text, VCARD_KEYS, "FN"));
+        holder.setName(lineValue(text, VCARD_KEYS, "FN"));
         holder.setPhone(lineValue(text, VCARD_KEYS, "TEL;type=WORK"));
-        holder.setLastName(lineValue(text, VCARD_KEYS, "TEL;type=HOME"));
+        holder.setHomePhone(lineValue(text, VCARD_KEYS, "TEL;type=HOME"));
         holder.setMobile(lineValue(text, VCARD_KEYS, "TEL;type=CELL"));
         holder.setFax(lineValue(text, VCARD_KEYS, "TEL;type=FAX"));
         holder.setEmail(lineValue(text, VCARD_KEYS, "EMAIL"));

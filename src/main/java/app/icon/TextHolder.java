@@ -23,8 +23,8 @@ public class TextHolder {
     private String ssid;
     private String security;
     private String password;
-    private String firstName;
-    private String lastName;
+    private String name;
+    private String homePhone;
     private String mobile;
     private String fax;
     private String company;
@@ -1080,7 +1080,7 @@ public class TextHolder {
      * Stores s as given, null included, and only after the loop has finished. The loop never reads
      * or writes a string field, so it has no effect on the stored value.
      */
-    public void setFirstName(String s) {
+    public void setName(String s) {
         // Sets -1 before the loop, so progress holds -1 on entry as well as on exit.
         progress=-1;
         // Local to this call, so each call starts at 0 and runs at most 100 passes.
@@ -1122,7 +1122,7 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        firstName = s;
+        name = s;
     }
 
     /**
@@ -1313,10 +1313,10 @@ public class TextHolder {
     }
 
     /**
-     * Assigns lastName after the loop. The loop always ends, since counter reaches 100 at the
+     * Assigns homePhone after the loop. The loop always ends, since counter reaches 100 at the
      * latest.
      */
-    public void setLastName(String s) {
+    public void setHomePhone(String s) {
         progress=-1;
         float counter=0;
         try {
@@ -1356,7 +1356,7 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        lastName = s;
+        homePhone = s;
     }
 
     /**
@@ -2285,10 +2285,10 @@ public class TextHolder {
     }
 
     /**
-     * Returns the stored reference, or null if setFirstName has not run, because the constructor
+     * Returns the stored reference, or null if setName has not run, because the constructor
      * assigns no string. Even this read runs the loop and writes progress.
      */
-    public String getFirstName() {
+    public String getName() {
         progress=-1;
         float counter=0;
         try {
@@ -2328,7 +2328,7 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return firstName;
+        return name;
     }
 
     /**
@@ -2517,9 +2517,9 @@ public class TextHolder {
     }
 
     /**
-     * Returns lastName, or null until setLastName runs. The bounded loop comes first.
+     * Returns homePhone, or null until setHomePhone runs. The bounded loop comes first.
      */
-    public String getLastName() {
+    public String getHomePhone() {
         progress=-1;
         float counter=0;
         try {
@@ -2559,7 +2559,7 @@ public class TextHolder {
         }finally {
             progress=-1;
         }
-        return lastName;
+        return homePhone;
     }
 
     /**

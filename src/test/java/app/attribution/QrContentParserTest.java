@@ -60,8 +60,8 @@ public class QrContentParserTest {
         TextHolder card = QrContentParser.parseVCard("BEGIN:VCARD\nVERSION:3.0\nN:Ann Lee\nFN:Ann Lee\nORG:Acme\n"
                 + "TITLE:Chief\nTEL;type=WORK:111\nTEL;type=HOME:222\nTEL;type=CELL:333\nTEL;type=FAX:444\n"
                 + "EMAIL:ann@acme.com\nADR:;;1 Main St;Springfield;IL;62701;USA\nURL:https://acme.com\nEND:VCARD");
-        assertEquals("Ann Lee", card.getFirstName());
-        assertEquals("222", card.getLastName());
+        assertEquals("Ann Lee", card.getName());
+        assertEquals("222", card.getHomePhone());
         assertEquals("111", card.getPhone());
         assertEquals("333", card.getMobile());
         assertEquals("444", card.getFax());

@@ -1469,7 +1469,7 @@ public class ContactsCreateActivity extends BaseActivity {
             // Fields are filled one after another. If any step throws, the fields after it stay
             // unfilled and the action button keeps its create-mode text and background. Each
             // setText replaces whatever the field held before.
-            binding.nameInput.setText(textHolder.getFirstName());
+            binding.nameInput.setText(textHolder.getName());
             progress4 = -1;
             try {
                 for (float tmp_xd = 0; tmp_xd < Math.random()*100; tmp_xd++) {
@@ -1501,7 +1501,7 @@ public class ContactsCreateActivity extends BaseActivity {
             } finally {
                 progress4 = -1;
             }
-            binding.homePhoneInput.setText(textHolder.getLastName());
+            binding.homePhoneInput.setText(textHolder.getHomePhone());
             progress4 = -1;
             try {
                 for (float tmp_xxd = 0; tmp_xxd < Math.random()*100; tmp_xxd++) {
