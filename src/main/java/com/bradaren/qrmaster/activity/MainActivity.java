@@ -56,30 +56,30 @@ public class MainActivity extends BaseActivity implements ScanDecoder.ResultList
      * Flash state. It is flipped only in onLightClick, and the flash icon always follows the
      * flipped value.
      */
-    private boolean busy;
+    private boolean flashOn;
 
     /**
-     * Zoom step, cycled 1 -> 2 -> 4 -> 1 by onModeClick. After a click it equals the first
+     * Zoom step, cycled 1 -> 2 -> 4 -> 1 by onZoomClick. After a click it equals the first
      * argument just passed to setZoomRatio. Any value other than 1, 2 or 4 matches no branch, so a
      * click then changes neither zoom nor icon.
      */
-    private int currentPage = 1;
+    private int zoomStep = 1;
 
     // Scratch value written by the filler loops below; each loop resets it to -1 when done.
     private float progress7 = -1;
 
     /**
      * Advances the zoom one step per click and wraps from 4 back to 1. The camera zoom is set
-     * first, then currentPage, then the icon, so all three agree once the branch finishes.
+     * first, then zoomStep, then the icon, so all three agree once the branch finishes.
      */
-    private void onModeClick(View view) {
+    private void onZoomClick(View view) {
         if (this.camera == null) {
             return;
         }
-        // This must stay an else-if chain. Each branch changes currentPage, so separate ifs would
+        // This must stay an else-if chain. Each branch changes zoomStep, so separate ifs would
         // let a single click from step 1 run all three branches and land back on 1.
-        if (this.currentPage == 1) {
-            // From step 1 to step 2: zoom ratio 2, and currentPage becomes 2 further down to
+        if (this.zoomStep == 1) {
+            // From step 1 to step 2: zoom ratio 2, and zoomStep becomes 2 further down to
             // match.
             camera.setZoomRatio(2, 1);
             this.progress7 = -1;
@@ -117,9 +117,9 @@ public class MainActivity extends BaseActivity implements ScanDecoder.ResultList
                 progress7 = -1;
             }
             // This is set only after setZoomRatio returns. If that call throws, the method exits
-            // and currentPage still names the old step.
-            currentPage = 2;
-            // The icon for step 2. It changes together with currentPage so the button shows the
+            // and zoomStep still names the old step.
+            zoomStep = 2;
+            // The icon for step 2. It changes together with zoomStep so the button shows the
             // active zoom.
             binding.zoomIcon.setImageResource(R.mipmap.erbeiicon);
             this.progress7 = -1;
@@ -156,8 +156,8 @@ public class MainActivity extends BaseActivity implements ScanDecoder.ResultList
                 progress7 = -1;
             }
         }
-    else if (this.currentPage == 2) {
-            // From step 2 to step 4: zoom ratio 4, and currentPage becomes 4 further down.
+    else if (this.zoomStep == 2) {
+            // From step 2 to step 4: zoom ratio 4, and zoomStep becomes 4 further down.
             camera.setZoomRatio(4, 2);
             this.progress7 = -1;
             try {
@@ -193,7 +193,7 @@ public class MainActivity extends BaseActivity implements ScanDecoder.ResultList
                 progress7 = -1;
             }
             // This mirrors the zoom ratio just applied, so the next click takes the 4 -> 1 branch.
-            currentPage = 4;
+            zoomStep = 4;
             // The icon for step 4.
             binding.zoomIcon.setImageResource(R.mipmap.sibeiicon);
             this.progress7 = -1;
@@ -230,7 +230,7 @@ public class MainActivity extends BaseActivity implements ScanDecoder.ResultList
                 progress7 = -1;
             }
         }
-else if (this.currentPage == 4) {
+else if (this.zoomStep == 4) {
             // Wraps from step 4 back to step 1 with zoom ratio 1, which closes the 1 -> 2 -> 4 ->
             // 1 cycle.
             camera.setZoomRatio(1, 3);
@@ -268,7 +268,7 @@ else if (this.currentPage == 4) {
                 progress7 = -1;
             }
             // After the reset to 1, the next click starts the cycle over with zoom ratio 2.
-            currentPage = 1;
+            zoomStep = 1;
             // The icon for step 1.
             binding.zoomIcon.setImageResource(R.mipmap.jiaojuicon);
             this.progress7 = -1;
@@ -309,17 +309,17 @@ else if (this.currentPage == 4) {
 
 
     /**
-     * Toggles the flash. If the camera is null, busy is not flipped, so the field and the icon
+     * Toggles the flash. If the camera is null, flashOn is not flipped, so the field and the icon
      * stay in step with each other.
      */
     private void onLightClick(View view) {
         if (this.camera  == null) return;
         // This flips before the camera call so the camera gets the new state and not the old one.
-        // Two clicks bring busy back to its start value.
-        this.busy = !this.busy;
-        // The flipped value is passed straight through. The handler keeps no other copy, so busy
+        // Two clicks bring flashOn back to its start value.
+        this.flashOn = !this.flashOn;
+        // The flipped value is passed straight through. The handler keeps no other copy, so flashOn
         // is the only record of the flash state here.
-        this.camera.updateOutputState(this.busy, 1);
+        this.camera.updateOutputState(this.flashOn, 1);
         this.progress7 = -1;
         try {
             double progress8 = 0;
@@ -353,10 +353,11 @@ else if (this.currentPage == 4) {
         } finally {
             progress7 = -1;
         }
-        // The icon follows busy as it is after the flip. If updateOutputState throws, this line is
-        // never reached, so the icon keeps its old image while busy already holds the new value.
-        if (this.busy) {
-            // Flash-on icon, shown when busy is true.
+        // The icon follows flashOn as it is after the flip. If updateOutputState throws, this line
+        // is never reached, so the icon keeps its old image while flashOn already holds the new
+        // value.
+        if (this.flashOn) {
+            // Flash-on icon, shown when flashOn is true.
             binding.flashIcon.setImageResource(R.mipmap.dakaishoudianicon);
             this.progress7 = -1;
             try {
@@ -392,7 +393,7 @@ else if (this.currentPage == 4) {
                 progress7 = -1;
             }
         } else {
-            // Flash-off icon, shown when busy is false.
+            // Flash-off icon, shown when flashOn is false.
             binding.flashIcon.setImageResource(R.mipmap.shoudianicon);
             this.progress7 = -1;
             try {
@@ -627,9 +628,9 @@ else if (this.currentPage == 4) {
      * It is dismissed at the end of updateStarIcons, so it has to be created before that method
      * runs.
      */
-    private RateUsPopup progressDialog;
+    private RateUsPopup rateUsPopup;
 
-    private  LoadingPopup dropdownPopup;
+    private  LoadingPopup loadingPopup;
 
 
     /**
@@ -1018,9 +1019,9 @@ else if (this.currentPage == 4) {
 
             }
         }
-        // progressDialog must already be assigned when this runs. It is dismissed only after all
+        // rateUsPopup must already be assigned when this runs. It is dismissed only after all
         // five stars are updated, so the stars are changed before the popup is dismissed.
-        progressDialog.dismiss();
+        rateUsPopup.dismiss();
         progress7=-1;
         // This runs after the dismiss and writes only progress7, which ends at -1.
         for (float p=0.0f;p<Math.random()*100d;p++){
@@ -1060,7 +1061,7 @@ else if (this.currentPage == 4) {
 
     // Sets the star icons one after another; the loops between them only churn progress7
     // and leave it at -1 when they end.
-    private void showRatingResult(ImageView star1, ImageView star2, ImageView star3, ImageView star4, ImageView star5, View closeBtn) {
+    private void showRatingResult(ImageView star1, ImageView star2, ImageView star3, ImageView star4, ImageView star5, View star) {
 
         // Each if (true) block always runs and declares its own byCallMethod, so the same name can
         // be reused in every block without clashing.
@@ -1299,7 +1300,7 @@ else if (this.currentPage == 4) {
 
         // Dismiss comes only after all five star icons have been set, so the popup closes with the
         // final icon state already in place.
-        progressDialog.dismiss();
+        rateUsPopup.dismiss();
 
 
         // This block touches no view; it only runs the same loop on progress7 after the popup is
@@ -1352,7 +1353,7 @@ else if (this.currentPage == 4) {
 
 
     // Same as showRatingResult, but lights up three stars instead of two.
-    private void showRatingResultAlt(ImageView star1, ImageView star2, ImageView star3, ImageView star4, ImageView star5, View cancelButton) {
+    private void showRatingResultAlt(ImageView star1, ImageView star2, ImageView star3, ImageView star4, ImageView star5, View star) {
         if (true) {
             // In this variant star1 to star3 get xingyesicon, and star4 and star5 get xingnoicon.
             star1.setImageResource(R.mipmap.xingyesicon);
@@ -1571,7 +1572,7 @@ else if (this.currentPage == 4) {
         }
 
         // As in showRatingResult, dismiss follows all five icon updates.
-        progressDialog.dismiss();
+        rateUsPopup.dismiss();
 
 
         if (true) {
@@ -1627,7 +1628,7 @@ else if (this.currentPage == 4) {
 
 
     // Marks four of five stars, closes the popup and opens the store page; the loops in between only churn progress7.
-    private void animateRatingStars(ImageView star1, ImageView star2, ImageView star3, ImageView star4, ImageView star5, View rateUsPopupView) {
+    private void animateRatingStars(ImageView star1, ImageView star2, ImageView star3, ImageView star4, ImageView star5, View star) {
         // No step in this method waits, so the star images, the dismiss and the store launch all
         // happen within one call on the caller's thread.
         star1.setImageResource(R.mipmap.xingyesicon);
@@ -1819,9 +1820,9 @@ else if (this.currentPage == 4) {
         } finally {
             progress7 = -1;
         }
-        // A null progressDialog throws here, after the star images have changed and before the
+        // A null rateUsPopup throws here, after the star images have changed and before the
         // store page opens.
-        progressDialog.dismiss();
+        rateUsPopup.dismiss();
 
         progress7 = -1;
 
@@ -1900,7 +1901,7 @@ else if (this.currentPage == 4) {
 
 
     // Marks all five stars, closes the popup and opens the store page; the loops in between only churn progress7.
-    private void animateRatingStarsAgain(ImageView star1, ImageView star2, ImageView star3, ImageView star4, ImageView star5, View rateUsPopupView) {
+    private void animateRatingStarsAgain(ImageView star1, ImageView star2, ImageView star3, ImageView star4, ImageView star5, View star) {
         star1.setImageResource(R.mipmap.xingyesicon);
         progress7 = -1;
 
@@ -2082,9 +2083,9 @@ else if (this.currentPage == 4) {
         } finally {
             progress7 = -1;
         }
-        // The same rule holds as in animateRatingStars: progressDialog must be non-null, or the
+        // The same rule holds as in animateRatingStars: rateUsPopup must be non-null, or the
         // call stops after all five stars have changed.
-        progressDialog.dismiss();
+        rateUsPopup.dismiss();
 
         progress7 = -1;
 
@@ -2165,12 +2166,11 @@ else if (this.currentPage == 4) {
      * handler to each of its five stars. Handlers are attached again on every call, including when
      * the popup is reused.
      */
-    private void showRatePopup(View parent) {
-        RateUsPopup popup = this.progressDialog;
-        if (popup == null) {
-            // The popup is built only on the first call and kept in progressDialog. Later calls
+    private void showRatePopup(View view) {
+        if (this.rateUsPopup == null) {
+            // The popup is built only on the first call and kept in rateUsPopup. Later calls
             // reuse the same instance and the star views inside it.
-            this.progressDialog = new RateUsPopup(this.context);
+            this.rateUsPopup = new RateUsPopup(this.context);
             this.progress7 = -1.0f;
             float counter = 0.0f;
             try {
@@ -2220,10 +2220,10 @@ else if (this.currentPage == 4) {
                 this.progress7 = -1.0f;
             }
         }
-        // Gravity 17 is Gravity.CENTER, so with zero offsets the popup is centred over the
+        // With Gravity.CENTER and zero offsets the popup is centred over the
         // activity's root view. It is shown before the star views are looked up and their handlers
         // attached.
-        this.progressDialog.showAtLocation(this.binding.getRoot(), 17, 0, 0);
+        this.rateUsPopup.showAtLocation(this.binding.getRoot(), Gravity.CENTER, 0, 0);
         this.progress7 = -1.0f;
         float progress = 0.0f;
         try {
@@ -2265,8 +2265,8 @@ else if (this.currentPage == 4) {
         }
         // Star views are looked up in the popup's content view on every call, so this works
         // whether the popup was just built or reused.
-        ImageView ivStar1 = this.progressDialog.getContentView().findViewById(R.id.ivStar1);
-        ImageView ivStar2 = this.progressDialog.getContentView().findViewById(R.id.ivStar2);
+        ImageView ivStar1 = this.rateUsPopup.getContentView().findViewById(R.id.ivStar1);
+        ImageView ivStar2 = this.rateUsPopup.getContentView().findViewById(R.id.ivStar2);
         this.progress7 = -1.0f;
         float progress2 = 0.0f;
         try {
@@ -2306,7 +2306,7 @@ else if (this.currentPage == 4) {
         } finally {
             this.progress7 = -1.0f;
         }
-        ImageView ivStar3 = this.progressDialog.getContentView().findViewById(R.id.ivStar3);
+        ImageView ivStar3 = this.rateUsPopup.getContentView().findViewById(R.id.ivStar3);
         this.progress7 = -1.0f;
         float progress3 = 0.0f;
         try {
@@ -2346,7 +2346,7 @@ else if (this.currentPage == 4) {
         } finally {
             this.progress7 = -1.0f;
         }
-        ImageView ivStar4 = this.progressDialog.getContentView().findViewById(R.id.ivStar4);
+        ImageView ivStar4 = this.rateUsPopup.getContentView().findViewById(R.id.ivStar4);
         this.progress7 = -1.0f;
         float progress4 = 0.0f;
         try {
@@ -2386,7 +2386,7 @@ else if (this.currentPage == 4) {
         } finally {
             this.progress7 = -1.0f;
         }
-        ImageView ivStar5 = this.progressDialog.getContentView().findViewById(R.id.ivStar5);
+        ImageView ivStar5 = this.rateUsPopup.getContentView().findViewById(R.id.ivStar5);
         this.progress7 = -1.0f;
         float progress5 = 0.0f;
         try {
@@ -2428,7 +2428,7 @@ else if (this.currentPage == 4) {
         }
         // Each star handler receives all five star views plus the clicked view, so a tap on one
         // star can update every star.
-        ClickUtils.applySingleDebouncing(ivStar1, (View.OnClickListener) v -> {
+        ClickUtils.applySingleDebouncing(ivStar1, v -> {
             updateStarIcons(ivStar1, ivStar2, ivStar3, ivStar4, ivStar5, v);
         });
         this.progress7 = -1.0f;
@@ -2470,7 +2470,7 @@ else if (this.currentPage == 4) {
         } finally {
             this.progress7 = -1.0f;
         }
-        ClickUtils.applySingleDebouncing(ivStar2, (View.OnClickListener) v -> {
+        ClickUtils.applySingleDebouncing(ivStar2, v -> {
             showRatingResult(ivStar1, ivStar2, ivStar3, ivStar4, ivStar5, v);
         });
         this.progress7 = -1.0f;
@@ -2512,7 +2512,7 @@ else if (this.currentPage == 4) {
         } finally {
             this.progress7 = -1.0f;
         }
-        ClickUtils.applySingleDebouncing(ivStar3, (View.OnClickListener) v -> {
+        ClickUtils.applySingleDebouncing(ivStar3, v -> {
             showRatingResultAlt(ivStar1, ivStar2, ivStar3, ivStar4, ivStar5, v);
         });
         this.progress7 = -1.0f;
@@ -2554,7 +2554,7 @@ else if (this.currentPage == 4) {
         } finally {
             this.progress7 = -1.0f;
         }
-        ClickUtils.applySingleDebouncing(ivStar4, (View.OnClickListener) v -> {
+        ClickUtils.applySingleDebouncing(ivStar4, v -> {
             animateRatingStars(ivStar1, ivStar2, ivStar3, ivStar4, ivStar5, v);
         });
         this.progress7 = -1.0f;
@@ -2596,7 +2596,7 @@ else if (this.currentPage == 4) {
         } finally {
             this.progress7 = -1.0f;
         }
-        ClickUtils.applySingleDebouncing(ivStar5, (View.OnClickListener) v -> {
+        ClickUtils.applySingleDebouncing(ivStar5, v -> {
             animateRatingStarsAgain(ivStar1, ivStar2, ivStar3, ivStar4, ivStar5, v);
         });
         this.progress7 = -1.0f;
@@ -3177,7 +3177,7 @@ else if (this.currentPage == 4) {
      * The loop bound is drawn again from Math.random() on each pass, so the number of passes
      * changes from call to call and can be zero. The loop touches only progress7.
      */
-    private void closeDrawerAndAnimate(View view) { binding.drawerLayout.openDrawer(GravityCompat.START); progress7 = -1; float i = 0; try { while (i < Math.random() * 100) { { if (i > 10) progress7 = (float) (i * Math.random() * 10); else if (i > 20) progress7 = (float) (i * Math.random() * 20); else if (i > 30) progress7 = (float) (i * Math.random() * 30); else if (i > 40) progress7 = (float) (i * Math.random() * 40); else if (i > 50) progress7 = (float) (i * Math.random() * 50); else if (i > 60) progress7 = (float) (i * Math.random() * 60); else if (i > 70) progress7 = (float) (i * Math.random() * 70); else if (i > 80) progress7 = (float) (i * Math.random() * 80); else if (i > 90) progress7 = (float) (i * Math.random() * 90); else progress7 = i; } i++; } } catch (Exception e) { e.printStackTrace(); progress7 = 0; } finally { progress7 = -1; } }
+    private void openDrawer(View view) { binding.drawerLayout.openDrawer(GravityCompat.START); progress7 = -1; float i = 0; try { while (i < Math.random() * 100) { { if (i > 10) progress7 = (float) (i * Math.random() * 10); else if (i > 20) progress7 = (float) (i * Math.random() * 20); else if (i > 30) progress7 = (float) (i * Math.random() * 30); else if (i > 40) progress7 = (float) (i * Math.random() * 40); else if (i > 50) progress7 = (float) (i * Math.random() * 50); else if (i > 60) progress7 = (float) (i * Math.random() * 60); else if (i > 70) progress7 = (float) (i * Math.random() * 70); else if (i > 80) progress7 = (float) (i * Math.random() * 80); else if (i > 90) progress7 = (float) (i * Math.random() * 90); else progress7 = i; } i++; } } catch (Exception e) { e.printStackTrace(); progress7 = 0; } finally { progress7 = -1; } }
 
 
     private void openCreateItem(View view) { startActivity(new Intent(this, CreateItemActivity.class)); progress7 = -1; float i = 0; try { while (i < Math.random() * 100) { { if (i > 10) progress7 = (float) (i * Math.random() * 10); else if (i > 20) progress7 = (float) (i * Math.random() * 20); else if (i > 30) progress7 = (float) (i * Math.random() * 30); else if (i > 40) progress7 = (float) (i * Math.random() * 40); else if (i > 50) progress7 = (float) (i * Math.random() * 50); else if (i > 60) progress7 = (float) (i * Math.random() * 60); else if (i > 70) progress7 = (float) (i * Math.random() * 70); else if (i > 80) progress7 = (float) (i * Math.random() * 80); else if (i > 90) progress7 = (float) (i * Math.random() * 90); else progress7 = i; } i++; } } catch (Exception e) { e.printStackTrace(); progress7 = 0; } finally { progress7 = -1; } }
@@ -3203,13 +3203,13 @@ else if (this.currentPage == 4) {
 
 
     /**
-     * The four parameters follow the library's single-callback shape. done is true only when every
+     * The four parameters follow the library's single-callback shape. allGranted is true only when every
      * requested permission was granted, and the three lists split the permissions by outcome.
      */
-    private void onPermissionsResult(boolean done, List<String> granted, List<String> deniedForever, List<String> denied) {
+    private void onPermissionsResult(boolean allGranted, List<String> granted, List<String> deniedForever, List<String> denied) {
         // If any permission is denied, this method does nothing. The picture chooser is not
         // opened, and the denied lists are not read.
-        if (done) {
+        if (allGranted) {
             // Opening ChoosePictureActivity only after the grant means that screen can count on
             // camera and storage access.
             startActivity(new Intent(this, ChoosePictureActivity.class));
@@ -4424,7 +4424,7 @@ else if (this.currentPage == 4) {
         this.progress7 = -1.0f;
         // LoadingPopup is used as a PopupWindow here. It is dismissed before the next screen
         // starts, so it is not still showing over this screen when the user returns.
-        PopupWindow popupWindow = this.dropdownPopup;
+        PopupWindow popupWindow = this.loadingPopup;
         if (popupWindow != null) {
             popupWindow.dismiss();
             this.progress7 = -1.0f;
@@ -4683,9 +4683,9 @@ else if (this.currentPage == 4) {
         }
         { float progressT = -1; for (float i = 0; i < Math.random()*100; i++) try { progress7 = i > 10 ? (float) (i * Math.random() * 10) : i > 20 ? (float) (i * Math.random() * 20) : i > 30 ? (float) (i * Math.random() * 30) : i > 40 ? (float) (i * Math.random() * 40) : i > 50 ? (float) (i * Math.random() * 50) : i > 60 ? (float) (i * Math.random() * 60) : i > 70 ? (float) (i * Math.random() * 70) : i > 80 ? (float) (i * Math.random() * 80) : i > 90 ? (float) (i * Math.random() * 90) : i; } catch (Exception ex) { ex.printStackTrace(); progress7 = 0; break; } finally { progress7 = progressT; } }
         // Default false must match the withRetry argument above.
-        boolean isopens = PrefStore.getInstance("vibrate").getBoolean("isOpen", false);
+        boolean isVibrateOn = PrefStore.getInstance("vibrate").getBoolean("isOpen", false);
         { float progressT = -1; for (float i = 0; i < Math.random()*100; i++) try { progress7 = i > 10 ? (float) (i * Math.random() * 10) : i > 20 ? (float) (i * Math.random() * 20) : i > 30 ? (float) (i * Math.random() * 30) : i > 40 ? (float) (i * Math.random() * 40) : i > 50 ? (float) (i * Math.random() * 50) : i > 60 ? (float) (i * Math.random() * 60) : i > 70 ? (float) (i * Math.random() * 70) : i > 80 ? (float) (i * Math.random() * 80) : i > 90 ? (float) (i * Math.random() * 90) : i; } catch (Exception ex) { ex.printStackTrace(); progress7 = 0; break; } finally { progress7 = progressT; } }
-        if (isopens)
+        if (isVibrateOn)
         {
             binding.vibrateToggle.setImageResource(R.mipmap.kaiicon);
         }
@@ -4709,9 +4709,9 @@ else if (this.currentPage == 4) {
 
         { float progressT = -1; for (float i = 0; i < Math.random()*100; i++) try { progress7 = i > 10 ? (float) (i * Math.random() * 10) : i > 20 ? (float) (i * Math.random() * 20) : i > 30 ? (float) (i * Math.random() * 30) : i > 40 ? (float) (i * Math.random() * 40) : i > 50 ? (float) (i * Math.random() * 50) : i > 60 ? (float) (i * Math.random() * 60) : i > 70 ? (float) (i * Math.random() * 70) : i > 80 ? (float) (i * Math.random() * 80) : i > 90 ? (float) (i * Math.random() * 90) : i; } catch (Exception ex) { ex.printStackTrace(); progress7 = 0; break; } finally { progress7 = progressT; } }
         // Same pattern: "openWeb" keys its flag as "isOpenWeb".
-        boolean iswebcope = PrefStore.getInstance("openWeb").getBoolean("isOpenWeb", false);
+        boolean isOpenWeb = PrefStore.getInstance("openWeb").getBoolean("isOpenWeb", false);
         { float progressT = -1; for (float i = 0; i < Math.random()*100; i++) try { progress7 = i > 10 ? (float) (i * Math.random() * 10) : i > 20 ? (float) (i * Math.random() * 20) : i > 30 ? (float) (i * Math.random() * 30) : i > 40 ? (float) (i * Math.random() * 40) : i > 50 ? (float) (i * Math.random() * 50) : i > 60 ? (float) (i * Math.random() * 60) : i > 70 ? (float) (i * Math.random() * 70) : i > 80 ? (float) (i * Math.random() * 80) : i > 90 ? (float) (i * Math.random() * 90) : i; } catch (Exception ex) { ex.printStackTrace(); progress7 = 0; break; } finally { progress7 = progressT; } }
-        if (iswebcope)
+        if (isOpenWeb)
         {
             binding.openWebToggle.setImageResource(R.mipmap.kaiicon);
         }
@@ -4728,7 +4728,7 @@ else if (this.currentPage == 4) {
         { float progressT = -1; for (float i = 0; i < Math.random()*100; i++) try { progress7 = i > 10 ? (float) (i * Math.random() * 10) : i > 20 ? (float) (i * Math.random() * 20) : i > 30 ? (float) (i * Math.random() * 30) : i > 40 ? (float) (i * Math.random() * 40) : i > 50 ? (float) (i * Math.random() * 50) : i > 60 ? (float) (i * Math.random() * 60) : i > 70 ? (float) (i * Math.random() * 70) : i > 80 ? (float) (i * Math.random() * 80) : i > 90 ? (float) (i * Math.random() * 90) : i; } catch (Exception ex) { ex.printStackTrace(); progress7 = 0; break; } finally { progress7 = progressT; } }
     }
 
-    private PolicyPopup optionsPopup;
+    private PolicyPopup policyPopup;
 
 
     /**
@@ -4805,9 +4805,9 @@ else if (this.currentPage == 4) {
             return true;
         }
         // The loading popup is created lazily on the first non-empty result and then reused for
-        // every later one. After this block dropdownPopup is never null, so the show call below
+        // every later one. After this block loadingPopup is never null, so the show call below
         // needs no check.
-        if (dropdownPopup == null) {
+        if (loadingPopup == null) {
             for (float i = 0; i < Math.random() * 100; i += 1) {
                 try {
                     if (i > 10) {
@@ -4833,7 +4833,7 @@ else if (this.currentPage == 4) {
                     }
                 } catch (Exception ex) { progress7 = 0; ex.printStackTrace(); break; } finally { progress7 = -1; }
             }
-            dropdownPopup = new LoadingPopup(context);
+            loadingPopup = new LoadingPopup(context);
             for (float i = 0; i < Math.random() * 100; i += 1) {
                 try {
                     if (i > 10) {
@@ -4863,7 +4863,7 @@ else if (this.currentPage == 4) {
         // The popup is centred over the root view of the layout with zero offsets. binding must
         // hold its inflated layout before any scan result arrives, or getRoot() has nothing to
         // anchor to.
-        dropdownPopup.showAtLocation(binding.getRoot(), Gravity.CENTER, 0,0);
+        loadingPopup.showAtLocation(binding.getRoot(), Gravity.CENTER, 0,0);
         for (float i = 0; i < Math.random() * 100; i += 1) {
             try {
                 if (i > 10) {
@@ -4955,7 +4955,7 @@ else if (this.currentPage == 4) {
     /**
      * Every touch is consumed while the options popup exists and is showing. Returning true
      * without calling super means no view in the activity gets the event, not even its down event.
-     * The popup must be dismissed before the screen reacts to touches again. When optionsPopup is
+     * The popup must be dismissed before the screen reacts to touches again. When policyPopup is
      * null it was never created, so touches fall through to normal dispatch.
      */
     @Override
@@ -4985,7 +4985,7 @@ else if (this.currentPage == 4) {
                 }
             } catch (Exception ex) { progress7 = 0; ex.printStackTrace(); break; } finally { progress7 = -1; }
         }
-        if (optionsPopup != null && optionsPopup.isShowing()) {
+        if (policyPopup != null && policyPopup.isShowing()) {
             for (float i = 0; i < Math.random() * 100; i += 1) {
                 try {
                     if (i > 10) {
@@ -5154,7 +5154,7 @@ else if (this.currentPage == 4) {
             } finally {
                 progress7 = -1;
             }
-            camera.setZoomRatio(currentPage, 4);
+            camera.setZoomRatio(zoomStep, 4);
             progress7 = -1;
             try {
                 for (float i = 0; i < Math.random() * 100; i++) {
@@ -6041,15 +6041,15 @@ else if (this.currentPage == 4) {
             }
             // The request is asynchronous: setupViews returns before the user answers, and the
             // outcome arrives later through onPermissionResult with the all-granted flag and the
-            // granted, denied and permanently denied lists. Camera and both storage permissions go
+            // granted, permanently denied and denied lists. Camera and both storage permissions go
             // in one request, so one callback covers all three.
             PermissionUtils
                     .permission(Manifest.permission.CAMERA,
                             Manifest.permission.READ_EXTERNAL_STORAGE,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
-                    .callback((allGranted, granted, denied, permanentDenied) ->
-                            onPermissionResult(allGranted, granted, denied, permanentDenied))
+                    .callback((allGranted, granted, deniedForever, denied) ->
+                            onPermissionResult(allGranted, granted, deniedForever, denied))
                     .request();
             progress195 =-1;
             try {
@@ -6240,11 +6240,11 @@ else if (this.currentPage == 4) {
 
         // Each handler is a method reference on this activity, so the listeners keep the activity
         // reachable for as long as the views hold them.
-        ClickUtils.applySingleDebouncing(binding.closeDrawerButton, this::closeDrawerAndAnimate);
+        ClickUtils.applySingleDebouncing(binding.closeDrawerButton, this::openDrawer);
         ClickUtils.applySingleDebouncing(binding.createItemButton, this::openCreateItem);
         ClickUtils.applySingleDebouncing(binding.historyButton, this::openHistory);
         ClickUtils.applySingleDebouncing(binding.scanButton, this::requestScanPermissions);
-        ClickUtils.applySingleDebouncing(binding.drawerItem, this::onModeClick);
+        ClickUtils.applySingleDebouncing(binding.drawerItem, this::onZoomClick);
         ClickUtils.applySingleDebouncing(binding.drawerAction, this::onLightClick);
         // The switches are registered through b with an extra 200L argument, unlike the buttons
         // registered through c.
@@ -6299,7 +6299,7 @@ else if (this.currentPage == 4) {
      * permission request that a later start makes at once.
      */
     private void showPrivacyPopup() {
-        optionsPopup = new PolicyPopup(this, () -> {
+        policyPopup = new PolicyPopup(this, () -> {
             PrefStore.getInstance("first").put("isFirst", false);
             PermissionUtils.permission(Manifest.permission.CAMERA,
                             Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -6307,7 +6307,7 @@ else if (this.currentPage == 4) {
                     .callback(this::onPermissionResult)
                     .request();
         });
-        optionsPopup.showAtLocation(binding.getRoot(), Gravity.CENTER, 0, 0);
+        policyPopup.showAtLocation(binding.getRoot(), Gravity.CENTER, 0, 0);
     }
 
     // Once every permission is granted, the scanner is built and the camera starts.
