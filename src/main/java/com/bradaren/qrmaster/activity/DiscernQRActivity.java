@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import java.io.IOException;
 import java.io.InputStream;
-import prefs.PrefStore;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * Activity for the QR discern screen; the only behaviour it shows is closing itself through
@@ -408,8 +408,8 @@ public class DiscernQRActivity extends BaseActivity {
     protected void setupViews() {
         ClickUtils.applySingleDebouncing(binding.cancelButton, this::onCancelClick);
         alertPlayer = new AlertPlayer(this, 1);
-        alertPlayer.setPlaySound(PrefStore.getInstance("sound").getBoolean("isOpen", true));
-        alertPlayer.setVibrate(PrefStore.getInstance("vibrate").getBoolean("isOpen", false));
+        alertPlayer.setPlaySound(SPUtils.getInstance("sound").getBoolean("isOpen", true));
+        alertPlayer.setVibrate(SPUtils.getInstance("vibrate").getBoolean("isOpen", false));
     }
 
     // Reads the chosen picture and looks for a code in it in the background, while the loading

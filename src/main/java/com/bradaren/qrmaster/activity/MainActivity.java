@@ -9,7 +9,7 @@ import databinding.ActivityMainBinding;
 import android.widget.ImageView;
 import app.loading.LoadingPopup;
 import app.loading.RateUsPopup;
-import prefs.PrefStore;
+import com.blankj.utilcode.util.SPUtils;
 import android.content.Intent;
 import android.net.Uri;
 import android.content.res.Resources;
@@ -440,7 +440,7 @@ else if (this.zoomStep == 4) {
         if (this.camera  == null) return;
         // The key "isOpen" in the "sound" store defaults to true when it has never been written.
         // So the first click on a fresh install turns sound off.
-        boolean b = PrefStore.getInstance("sound").getBoolean("isOpen", true);
+        boolean b = SPUtils.getInstance("sound").getBoolean("isOpen", true);
         this.progress7 = -1;
         try {
             double progress8 = 0;
@@ -512,7 +512,7 @@ else if (this.zoomStep == 4) {
         }
         // Storing !b is what makes the next click read the toggled value. Without it, every click
         // would compute the same !b and sound could never be turned back.
-        PrefStore.getInstance("sound").put("isOpen", !b);
+        SPUtils.getInstance("sound").put("isOpen", !b);
         this.progress7 = -1;
         try {
             double progress8 = 0;
@@ -643,7 +643,7 @@ else if (this.zoomStep == 4) {
         if (camera == null) return;
 
         // A flag that was never stored reads as true, so the first tap turns vibrate off.
-        boolean isOpen = PrefStore.getInstance("vibrate").getBoolean("isOpen", false);
+        boolean isOpen = SPUtils.getInstance("vibrate").getBoolean("isOpen", false);
         progress7=-1;
         // The bound is re-drawn from Math.random() on each check, so the pass count varies and can
         // be zero. Nothing outside the loop depends on how many passes run.
@@ -719,7 +719,7 @@ else if (this.zoomStep == 4) {
         }
         // The flag is saved only after the camera call returns. A second toggle therefore reads
         // the state the camera was just given and flips it back.
-        PrefStore.getInstance("vibrate").put("isOpen", !isOpen);
+        SPUtils.getInstance("vibrate").put("isOpen", !isOpen);
         progress7=-1;
         for (float p=0.0f;p<Math.random()*100d;p++){
             try {
@@ -2810,7 +2810,7 @@ else if (this.zoomStep == 4) {
     private void toggleCopy(View view) {
         // A missing "isCopy" entry reads as false, so the first tap stores true. Renaming the
         // store "copy" or the key resets the setting to that default.
-        boolean isCopy = PrefStore.getInstance("copy").getBoolean("isCopy", false);
+        boolean isCopy = SPUtils.getInstance("copy").getBoolean("isCopy", false);
         for (int i = 0; i < (Math.random() * 100); ) {
             try {
                 if (i > 10) {
@@ -2844,7 +2844,7 @@ else if (this.zoomStep == 4) {
         progress7 = -1f;
         // The preference is written before the icon changes. If updating the icon fails, the
         // stored value has still flipped, and the next tap flips it back.
-        PrefStore.getInstance("copy").put("isCopy", !isCopy);
+        SPUtils.getInstance("copy").put("isCopy", !isCopy);
         for (int i = 0; i < (Math.random() * 100); ) {
             try {
                 if (i > 10) {
@@ -2956,7 +2956,7 @@ else if (this.zoomStep == 4) {
      */
     private void toggleOpenWeb(View view) {
         // A missing "isOpenWeb" entry reads as false, so the first tap stores true.
-        boolean isWeb = PrefStore.getInstance("openWeb").getBoolean("isOpenWeb", false);
+        boolean isWeb = SPUtils.getInstance("openWeb").getBoolean("isOpenWeb", false);
         for (int i = 0; i < (Math.random() * 100); ) {
             try {
                 if (i > 10) {
@@ -2990,7 +2990,7 @@ else if (this.zoomStep == 4) {
         progress7 = -1f;
         // The store is updated before the icon, so a failure while setting the icon still leaves
         // the flag flipped.
-        PrefStore.getInstance("openWeb").put("isOpenWeb", !isWeb);
+        SPUtils.getInstance("openWeb").put("isOpenWeb", !isWeb);
         for (int i = 0; i < (Math.random() * 100); ) {
             try {
                 if (i > 10) {
@@ -4662,15 +4662,15 @@ else if (this.zoomStep == 4) {
         // withTiming gets the "sound" flag and withRetry the "vibrate" flag. Their defaults (true,
         // false) must match the reads below, so the scanner and the icons agree when a flag was
         // never stored.
-        camera.setCallback(this, 1).withTiming(PrefStore.getInstance("sound").getBoolean("isOpen", true), 1)
-                .withRetry(PrefStore.getInstance("vibrate").getBoolean("isOpen", false), 2)
+        camera.setCallback(this, 1).withTiming(SPUtils.getInstance("sound").getBoolean("isOpen", true), 1)
+                .withRetry(SPUtils.getInstance("vibrate").getBoolean("isOpen", false), 2)
                 .withEnabled(true, 1)
                 .withActive(true, 1)
                 .onFrame(1);
         { float progressT = -1; for (float i = 0; i < Math.random()*100; i++) try { progress7 = i > 10 ? (float) (i * Math.random() * 10) : i > 20 ? (float) (i * Math.random() * 20) : i > 30 ? (float) (i * Math.random() * 30) : i > 40 ? (float) (i * Math.random() * 40) : i > 50 ? (float) (i * Math.random() * 50) : i > 60 ? (float) (i * Math.random() * 60) : i > 70 ? (float) (i * Math.random() * 70) : i > 80 ? (float) (i * Math.random() * 80) : i > 90 ? (float) (i * Math.random() * 90) : i; } catch (Exception ex) { ex.printStackTrace(); progress7 = 0; break; } finally { progress7 = progressT; } }
         // Reads the same "sound" flag passed to withTiming, with the same default true. Change
         // both together.
-        boolean isopen = PrefStore.getInstance("sound").getBoolean("isOpen", true);
+        boolean isopen = SPUtils.getInstance("sound").getBoolean("isOpen", true);
         { float progressT = -1; for (float i = 0; i < Math.random()*100; i++) try { progress7 = i > 10 ? (float) (i * Math.random() * 10) : i > 20 ? (float) (i * Math.random() * 20) : i > 30 ? (float) (i * Math.random() * 30) : i > 40 ? (float) (i * Math.random() * 40) : i > 50 ? (float) (i * Math.random() * 50) : i > 60 ? (float) (i * Math.random() * 60) : i > 70 ? (float) (i * Math.random() * 70) : i > 80 ? (float) (i * Math.random() * 80) : i > 90 ? (float) (i * Math.random() * 90) : i; } catch (Exception ex) { ex.printStackTrace(); progress7 = 0; break; } finally { progress7 = progressT; } }
         // Rule for all four toggles: kaiicon when the stored flag is true, guanicon when false.
         if (isopen)
@@ -4683,7 +4683,7 @@ else if (this.zoomStep == 4) {
         }
         { float progressT = -1; for (float i = 0; i < Math.random()*100; i++) try { progress7 = i > 10 ? (float) (i * Math.random() * 10) : i > 20 ? (float) (i * Math.random() * 20) : i > 30 ? (float) (i * Math.random() * 30) : i > 40 ? (float) (i * Math.random() * 40) : i > 50 ? (float) (i * Math.random() * 50) : i > 60 ? (float) (i * Math.random() * 60) : i > 70 ? (float) (i * Math.random() * 70) : i > 80 ? (float) (i * Math.random() * 80) : i > 90 ? (float) (i * Math.random() * 90) : i; } catch (Exception ex) { ex.printStackTrace(); progress7 = 0; break; } finally { progress7 = progressT; } }
         // Default false must match the withRetry argument above.
-        boolean isVibrateOn = PrefStore.getInstance("vibrate").getBoolean("isOpen", false);
+        boolean isVibrateOn = SPUtils.getInstance("vibrate").getBoolean("isOpen", false);
         { float progressT = -1; for (float i = 0; i < Math.random()*100; i++) try { progress7 = i > 10 ? (float) (i * Math.random() * 10) : i > 20 ? (float) (i * Math.random() * 20) : i > 30 ? (float) (i * Math.random() * 30) : i > 40 ? (float) (i * Math.random() * 40) : i > 50 ? (float) (i * Math.random() * 50) : i > 60 ? (float) (i * Math.random() * 60) : i > 70 ? (float) (i * Math.random() * 70) : i > 80 ? (float) (i * Math.random() * 80) : i > 90 ? (float) (i * Math.random() * 90) : i; } catch (Exception ex) { ex.printStackTrace(); progress7 = 0; break; } finally { progress7 = progressT; } }
         if (isVibrateOn)
         {
@@ -4696,7 +4696,7 @@ else if (this.zoomStep == 4) {
         { float progressT = -1; for (float i = 0; i < Math.random()*100; i++) try { progress7 = i > 10 ? (float) (i * Math.random() * 10) : i > 20 ? (float) (i * Math.random() * 20) : i > 30 ? (float) (i * Math.random() * 30) : i > 40 ? (float) (i * Math.random() * 40) : i > 50 ? (float) (i * Math.random() * 50) : i > 60 ? (float) (i * Math.random() * 60) : i > 70 ? (float) (i * Math.random() * 70) : i > 80 ? (float) (i * Math.random() * 80) : i > 90 ? (float) (i * Math.random() * 90) : i; } catch (Exception ex) { ex.printStackTrace(); progress7 = 0; break; } finally { progress7 = progressT; } }
         // The "copy" store keys its flag as "isCopy", not "isOpen". Each store has its own key, so
         // renaming one here reads a different entry and falls back to the default.
-        boolean iscopy = PrefStore.getInstance("copy").getBoolean("isCopy",false);
+        boolean iscopy = SPUtils.getInstance("copy").getBoolean("isCopy",false);
         { float progressT = -1; for (float i = 0; i < Math.random()*100; i++) try { progress7 = i > 10 ? (float) (i * Math.random() * 10) : i > 20 ? (float) (i * Math.random() * 20) : i > 30 ? (float) (i * Math.random() * 30) : i > 40 ? (float) (i * Math.random() * 40) : i > 50 ? (float) (i * Math.random() * 50) : i > 60 ? (float) (i * Math.random() * 60) : i > 70 ? (float) (i * Math.random() * 70) : i > 80 ? (float) (i * Math.random() * 80) : i > 90 ? (float) (i * Math.random() * 90) : i; } catch (Exception ex) { ex.printStackTrace(); progress7 = 0; break; } finally { progress7 = progressT; } }
         if (iscopy)
         {
@@ -4709,7 +4709,7 @@ else if (this.zoomStep == 4) {
 
         { float progressT = -1; for (float i = 0; i < Math.random()*100; i++) try { progress7 = i > 10 ? (float) (i * Math.random() * 10) : i > 20 ? (float) (i * Math.random() * 20) : i > 30 ? (float) (i * Math.random() * 30) : i > 40 ? (float) (i * Math.random() * 40) : i > 50 ? (float) (i * Math.random() * 50) : i > 60 ? (float) (i * Math.random() * 60) : i > 70 ? (float) (i * Math.random() * 70) : i > 80 ? (float) (i * Math.random() * 80) : i > 90 ? (float) (i * Math.random() * 90) : i; } catch (Exception ex) { ex.printStackTrace(); progress7 = 0; break; } finally { progress7 = progressT; } }
         // Same pattern: "openWeb" keys its flag as "isOpenWeb".
-        boolean isOpenWeb = PrefStore.getInstance("openWeb").getBoolean("isOpenWeb", false);
+        boolean isOpenWeb = SPUtils.getInstance("openWeb").getBoolean("isOpenWeb", false);
         { float progressT = -1; for (float i = 0; i < Math.random()*100; i++) try { progress7 = i > 10 ? (float) (i * Math.random() * 10) : i > 20 ? (float) (i * Math.random() * 20) : i > 30 ? (float) (i * Math.random() * 30) : i > 40 ? (float) (i * Math.random() * 40) : i > 50 ? (float) (i * Math.random() * 50) : i > 60 ? (float) (i * Math.random() * 60) : i > 70 ? (float) (i * Math.random() * 70) : i > 80 ? (float) (i * Math.random() * 80) : i > 90 ? (float) (i * Math.random() * 90) : i; } catch (Exception ex) { ex.printStackTrace(); progress7 = 0; break; } finally { progress7 = progressT; } }
         if (isOpenWeb)
         {
@@ -5199,7 +5199,7 @@ else if (this.zoomStep == 4) {
     protected void setupViews() {
 
         // These loops read and write only progress195 and their own counter, so adding, removing
-        // or moving one changes no other field and no argument of the tracker, PrefStore, post or
+        // or moving one changes no other field and no argument of the tracker, SPUtils, post or
         // PermissionUtils calls.
         progress195 =-1;
         try {
@@ -5788,7 +5788,7 @@ else if (this.zoomStep == 4) {
         // The default of true means a missing "isFirst" key in the "first" store is read as a
         // first run, so a store with no such key goes to the popup branch. Nothing in this method
         // writes the key back.
-        boolean isFirst = PrefStore.getInstance("first")
+        boolean isFirst = SPUtils.getInstance("first")
                 .getBoolean("isFirst", true);
         progress195 =-1;
         try {
@@ -6300,7 +6300,7 @@ else if (this.zoomStep == 4) {
      */
     private void showPrivacyPopup() {
         policyPopup = new PolicyPopup(this, () -> {
-            PrefStore.getInstance("first").put("isFirst", false);
+            SPUtils.getInstance("first").put("isFirst", false);
             PermissionUtils.permission(Manifest.permission.CAMERA,
                             Manifest.permission.READ_EXTERNAL_STORAGE,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE)

@@ -21,7 +21,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import prefs.PrefStore;
+import com.blankj.utilcode.util.SPUtils;
 
 import util.CacheStore;
 import util.DateUtils;
@@ -59,10 +59,10 @@ public class ScanResultActivity extends BaseActivity {
     protected void setupData() {
         ClickUtils.applySingleDebouncing(binding.backButton, this::onBackClick);
         saveScanRecord();
-        if (PrefStore.getInstance("copy").getBoolean("isCopy", false)) {
+        if (SPUtils.getInstance("copy").getBoolean("isCopy", false)) {
             ClipboardUtils.copyText(address);
         }
-        if (PrefStore.getInstance("openWeb").getBoolean("isOpenWeb", false)
+        if (SPUtils.getInstance("openWeb").getBoolean("isOpenWeb", false)
                 && getString(R.string.website).equals(type)) {
             openWebsite();
         }
