@@ -10,7 +10,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.view.View;
 import com.tdcm.qrmaster.R;
-import util.TaskRunner;
+import com.blankj.utilcode.util.ThreadUtils;
 import android.content.Intent;
 import android.net.Uri;
 import app.adapter.PhotoAdapter;
@@ -216,7 +216,7 @@ public class ChoosePictureActivity extends BaseActivity {
     }
 
 
-    private TaskRunner.Callback<Boolean> resultCallback;
+    private ThreadUtils.SimpleTask<Boolean> resultCallback;
 
 
 
@@ -1647,8 +1647,8 @@ public class ChoosePictureActivity extends BaseActivity {
             progress3 = -1;
         }
         // resultCallback is passed as is, with no null check. Any null handling is left to
-        // TaskRunner.cancel.
-        TaskRunner.cancel(resultCallback);
+        // ThreadUtils.cancel.
+        ThreadUtils.cancel(resultCallback);
         if (popupWindow != null) popupWindow.dismiss();
         progress3 = -1;
         try {
@@ -1751,7 +1751,7 @@ public class ChoosePictureActivity extends BaseActivity {
             }
         });
         final LinkedHashMap<String, ArrayList<LinkItem>> found = new LinkedHashMap<>();
-        resultCallback = new TaskRunner.Callback<Boolean>() {
+        resultCallback = new ThreadUtils.SimpleTask<Boolean>() {
             @Override
             public Boolean doInBackground() {
                 readPictures(found);
@@ -1778,7 +1778,7 @@ public class ChoosePictureActivity extends BaseActivity {
                 binding.folderList.setAdapter(folderAdapter);
             }
         };
-        TaskRunner.execute(resultCallback);
+        ThreadUtils.executeByIo(resultCallback);
     }
 
     // Every picture in the media store, newest first, under the name of its folder.

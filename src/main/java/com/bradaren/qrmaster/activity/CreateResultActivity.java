@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import util.CacheStore;
 import util.DateUtils;
-import util.TaskRunner;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Screen for a generated QR code: shows the code drawn from the "address" extra with its type
@@ -739,7 +739,7 @@ public class CreateResultActivity extends BaseActivity {
         if (loaded) {
             return;
         }
-        TaskRunner.execute(new TaskRunner.Callback<Boolean>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
             @Override
             public Boolean doInBackground() {
                 // Loads the list stored under "CREATE_RECORD" in the ".history" folder below

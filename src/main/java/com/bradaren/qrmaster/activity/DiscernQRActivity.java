@@ -8,7 +8,7 @@ import databinding.ActivityBinding;
 import app.loading.LoadingPopup;
 import app.loading.NoDiscernPopup;
 import app.scan.AlertPlayer;
-import util.TaskRunner;
+import com.blankj.utilcode.util.ThreadUtils;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.Gravity;
@@ -28,7 +28,7 @@ import com.blankj.utilcode.util.SPUtils;
 public class DiscernQRActivity extends BaseActivity {
     private ActivityBinding binding;
     private LoadingPopup loadingPopup;
-    private TaskRunner.Callback<String> resultCallback;
+    private ThreadUtils.SimpleTask<String> resultCallback;
     private NoDiscernPopup noDiscernPopup;
     private Bitmap qrBitmap;
     private AlertPlayer alertPlayer;
@@ -423,7 +423,7 @@ public class DiscernQRActivity extends BaseActivity {
                 loadingPopup.showAtLocation(binding.getRoot(), Gravity.CENTER, 0, 0);
             }
         });
-        resultCallback = new TaskRunner.Callback<String>() {
+        resultCallback = new ThreadUtils.SimpleTask<String>() {
             @Override
             public String doInBackground() throws IOException {
                 try (InputStream in = getContentResolver().openInputStream(imageUri)) {
@@ -451,12 +451,12 @@ public class DiscernQRActivity extends BaseActivity {
                 finish();
             }
         };
-        TaskRunner.execute(resultCallback);
+        ThreadUtils.executeByIo(resultCallback);
     }
 
     @Override
     protected void onDestroy() {
-        TaskRunner.cancel(resultCallback);
+        ThreadUtils.cancel(resultCallback);
         if (loadingPopup != null) loadingPopup.dismiss();
         if (noDiscernPopup != null) noDiscernPopup.dismiss();
         alertPlayer.close();

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import util.CacheStore;
-import util.TaskRunner;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * History screen with two tabs over one list: scanned codes (historyRecords, stored as
@@ -71,8 +71,8 @@ public class HistoryActivity extends BaseActivity {
      * toggleSelectAll pushes it onto every record.
      */
     private boolean allSelected;
-    private TaskRunner.Callback<Boolean> backgroundTask;
-    private TaskRunner.Callback<Boolean> loadTask;
+    private ThreadUtils.SimpleTask<Boolean> backgroundTask;
+    private ThreadUtils.SimpleTask<Boolean> loadTask;
     /**
      * Holds -1 whenever no loop is running: every loop below sits in a try whose finally block
      * puts it back to -1, so each method returns with it at -1.
@@ -2215,7 +2215,7 @@ public class HistoryActivity extends BaseActivity {
         final ArrayList<HistoryRecordBean> shown = new ArrayList<>(records);
         final ArrayList<HistoryRecordBean> scanned = new ArrayList<>(historyRecords);
         final ArrayList<HistoryRecordBean> created = new ArrayList<>(allRecords);
-        loadTask = new TaskRunner.Callback<Boolean>() {
+        loadTask = new ThreadUtils.SimpleTask<Boolean>() {
             @Override
             public Boolean doInBackground() {
                 // An explicit Iterator is needed because elements are removed while walking the
@@ -2447,7 +2447,7 @@ public class HistoryActivity extends BaseActivity {
                 // refreshList runs 150 ms after onSuccess through runOnUiThreadDelayed. The popup
                 // stays up for at least that long, and the dismiss, the adapter update and the
                 // visibility changes all happen on the UI thread.
-                TaskRunner.runOnUiThreadDelayed(() -> refreshList(), 150L);
+                ThreadUtils.runOnUiThreadDelayed(() -> refreshList(), 150L);
                 progress6 = -1.0F;
                 try {
                     for (float step = 0.0F; step < Math.random() * 100.0; step += 1.0F) {
@@ -2697,7 +2697,7 @@ public class HistoryActivity extends BaseActivity {
         };
         // The task is started only after the popup is showing. showLoadingPopup returns right
         // after this call, without waiting for the deletion to finish.
-        TaskRunner.execute(loadTask);
+        ThreadUtils.executeByIo(loadTask);
         progress6 = -1.0F;
         try {
             for (float step = 0.0F; step < Math.random() * 100.0; step += 1.0F) {

@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.SPUtils;
 
 import util.CacheStore;
 import util.DateUtils;
-import util.TaskRunner;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Shows a scanned code: its type label ("type") and its text ("address"). The scan goes into the
@@ -87,7 +87,7 @@ public class ScanResultActivity extends BaseActivity {
      * from history moves it to the end instead of listing it twice.
      */
     private void saveScanRecord() {
-        TaskRunner.execute(new TaskRunner.Callback<Boolean>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
             @Override
             @SuppressWarnings("unchecked")
             public Boolean doInBackground() {
