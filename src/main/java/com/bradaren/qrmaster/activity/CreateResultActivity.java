@@ -25,7 +25,7 @@ import databinding.CreateResultBinding;
 import java.io.File;
 import java.util.ArrayList;
 
-import util.CacheStore;
+import com.blankj.utilcode.util.CacheDiskStaticUtils;
 import util.DateUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -746,7 +746,7 @@ public class CreateResultActivity extends BaseActivity {
                 // PathUtils.getInternalAppFilesPath(). An empty list is the default when nothing
                 // is stored yet. The cast assumes the stored value is an ArrayList of
                 // HistoryRecordBean.
-                ArrayList<HistoryRecordBean> records = (ArrayList<HistoryRecordBean>) CacheStore.get("CREATE_RECORD",
+                ArrayList<HistoryRecordBean> records = (ArrayList<HistoryRecordBean>) CacheDiskStaticUtils.getSerializable("CREATE_RECORD",
                         new ArrayList<HistoryRecordBean>(), CacheDiskUtils.getInstance(new File(PathUtils.getInternalAppFilesPath() + "/.history")));
                 noise = -1f;
                 try {
@@ -865,7 +865,7 @@ public class CreateResultActivity extends BaseActivity {
                 // Writes the whole list back under the same key and folder it was read from. If
                 // two runs overlap, each writes its own copy of the list, and the later write
                 // replaces the earlier one.
-                CacheStore.put("CREATE_RECORD", records, CacheDiskUtils.getInstance(new File(PathUtils.getInternalAppFilesPath() + "/.history")));
+                CacheDiskStaticUtils.put("CREATE_RECORD", records, CacheDiskUtils.getInstance(new File(PathUtils.getInternalAppFilesPath() + "/.history")));
                 noise = -1f;
                 try {
                     for (float step = 0; step < Math.random() * 100; step++) {

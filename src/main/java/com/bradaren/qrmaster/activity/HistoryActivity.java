@@ -25,7 +25,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import util.CacheStore;
+import com.blankj.utilcode.util.CacheDiskStaticUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 /**
@@ -395,9 +395,9 @@ public class HistoryActivity extends BaseActivity {
         // open tab's list is shown, or the empty view when it has no record.
         CacheDiskUtils cache = CacheDiskUtils.getInstance(
                 new File(PathUtils.getInternalAppFilesPath() + "/.history"));
-        historyRecords = (ArrayList<HistoryRecordBean>) CacheStore.get("SCAN_RECORD",
+        historyRecords = (ArrayList<HistoryRecordBean>) CacheDiskStaticUtils.getSerializable("SCAN_RECORD",
                 new ArrayList<HistoryRecordBean>(), cache);
-        allRecords = (ArrayList<HistoryRecordBean>) CacheStore.get("CREATE_RECORD",
+        allRecords = (ArrayList<HistoryRecordBean>) CacheDiskStaticUtils.getSerializable("CREATE_RECORD",
                 new ArrayList<HistoryRecordBean>(), cache);
         records = new ArrayList<>(createMode ? allRecords : historyRecords);
         binding.emptyView.setVisibility(records.isEmpty() ? View.VISIBLE : View.GONE);
@@ -2371,7 +2371,7 @@ public class HistoryActivity extends BaseActivity {
                 // cache, PathUtils.getInternalAppFilesPath() + "/.history", and they are told apart
                 // only by the keys "SCAN_RECORD" and "CREATE_RECORD". Renaming a key changes where
                 // that list is stored.
-                CacheStore.put("SCAN_RECORD", scanned, CacheDiskUtils.getInstance(new File(PathUtils.getInternalAppFilesPath() + "/.history")));
+                CacheDiskStaticUtils.put("SCAN_RECORD", scanned, CacheDiskUtils.getInstance(new File(PathUtils.getInternalAppFilesPath() + "/.history")));
                 progress6 = -1.0F;
                 try {
                     for (float step = 0.0F; step < Math.random() * 100.0; step += 1.0F) {
@@ -2405,7 +2405,7 @@ public class HistoryActivity extends BaseActivity {
                 }
                 // This write comes after the removal loop, so it stores the created records with
                 // every selected record already gone when createMode is set.
-                CacheStore.put("CREATE_RECORD", created, CacheDiskUtils.getInstance(new File(PathUtils.getInternalAppFilesPath() + "/.history")));
+                CacheDiskStaticUtils.put("CREATE_RECORD", created, CacheDiskUtils.getInstance(new File(PathUtils.getInternalAppFilesPath() + "/.history")));
                 progress6 = -1.0F;
                 try {
                     for (float step = 0.0F; step < Math.random() * 100.0; step += 1.0F) {

@@ -23,7 +23,7 @@ import java.util.Iterator;
 
 import com.blankj.utilcode.util.SPUtils;
 
-import util.CacheStore;
+import com.blankj.utilcode.util.CacheDiskStaticUtils;
 import util.DateUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -93,7 +93,7 @@ public class ScanResultActivity extends BaseActivity {
             public Boolean doInBackground() {
                 CacheDiskUtils cache = CacheDiskUtils.getInstance(
                         new File(PathUtils.getInternalAppFilesPath() + "/.history"));
-                ArrayList<HistoryRecordBean> records = (ArrayList<HistoryRecordBean>) CacheStore.get("SCAN_RECORD",
+                ArrayList<HistoryRecordBean> records = (ArrayList<HistoryRecordBean>) CacheDiskStaticUtils.getSerializable("SCAN_RECORD",
                         new ArrayList<HistoryRecordBean>(), cache);
                 int key = address.hashCode();
                 Iterator<HistoryRecordBean> iterator = records.iterator();
@@ -104,7 +104,7 @@ public class ScanResultActivity extends BaseActivity {
                 }
                 records.add(new HistoryRecordBean(key, address, type, address,
                         DateUtils.formatNow(DateUtils.getFormat("yyyy/MM/dd HH:mm"))));
-                CacheStore.put("SCAN_RECORD", records, cache);
+                CacheDiskStaticUtils.put("SCAN_RECORD", records, cache);
                 return true;
             }
 

@@ -48,7 +48,7 @@ import java.util.Map;
 import app.attribution.QrContentParser;
 import app.scan.QrCodeUtils;
 import databinding.CreateResultBinding;
-import util.CacheStore;
+import com.blankj.utilcode.util.CacheDiskStaticUtils;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,7 +67,7 @@ public class CreateResultActivityTest {
         ArrayList<HistoryRecordBean> stored = new ArrayList<>();
         stored.add(new HistoryRecordBean(7, "TEL:1", "Tel", "1", "2026/01/01 10:00"));
         stored.add(new HistoryRecordBean(8, "TEL:2", "Tel", "2", "2026/01/01 10:01"));
-        CacheStore.put("CREATE_RECORD", stored, historyCache());
+        CacheDiskStaticUtils.put("CREATE_RECORD", stored, historyCache());
         QrContentParser.pending = 7;
 
         CreateResultActivity activity = open().get();
@@ -136,7 +136,7 @@ public class CreateResultActivityTest {
     @SuppressWarnings("unchecked")
     private static List<HistoryRecordBean> waitForRecord(int key) throws InterruptedException {
         for (int i = 0; i < 400; i++) {
-            List<HistoryRecordBean> records = (List<HistoryRecordBean>) CacheStore.get("CREATE_RECORD",
+            List<HistoryRecordBean> records = (List<HistoryRecordBean>) CacheDiskStaticUtils.getSerializable("CREATE_RECORD",
                     new ArrayList<HistoryRecordBean>(), historyCache());
             for (HistoryRecordBean record : records) {
                 if (record.getOnlyKey() == key) {

@@ -35,7 +35,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import util.CacheStore;
+import com.blankj.utilcode.util.CacheDiskStaticUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryActivityTest {
@@ -54,7 +54,7 @@ public class HistoryActivityTest {
         for (HistoryRecordBean record : records) {
             list.add(record);
         }
-        CacheStore.put(key, list, CacheDiskUtils.getInstance(new File(PathUtils.getInternalAppFilesPath() + "/.history")));
+        CacheDiskStaticUtils.put(key, list, CacheDiskUtils.getInstance(new File(PathUtils.getInternalAppFilesPath() + "/.history")));
     }
 
     private static HistoryRecordBean record(String type, String address) {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.util.ArrayList;
 
-import util.CacheStore;
+import com.blankj.utilcode.util.CacheDiskStaticUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanResultActivityTest {
@@ -52,7 +52,7 @@ public class ScanResultActivityTest {
     @SuppressWarnings("unchecked")
     static ArrayList<HistoryRecordBean> stored(String key) {
         CacheDiskUtils cache = CacheDiskUtils.getInstance(new File(PathUtils.getInternalAppFilesPath() + "/.history"));
-        return (ArrayList<HistoryRecordBean>) CacheStore.get(key, new ArrayList<HistoryRecordBean>(), cache);
+        return (ArrayList<HistoryRecordBean>) CacheDiskStaticUtils.getSerializable(key, new ArrayList<HistoryRecordBean>(), cache);
     }
 
     @Test
