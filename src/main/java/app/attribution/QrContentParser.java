@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import app.icon.TextHolder;
-import util.DateUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 /**
  * Reads the text of a QR code. resolveUrl tells a web address from other text; each parse method
@@ -203,7 +203,7 @@ public final class QrContentParser {
         SimpleDateFormat utc = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US);
         utc.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
-            return DateUtils.formatMillis(utc.parse(value).getTime(), "yyyy/MM/dd HH:mm");
+            return TimeUtils.millis2String(utc.parse(value).getTime(), "yyyy/MM/dd HH:mm");
         } catch (ParseException e) {
             return null;
         }

@@ -27,7 +27,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import util.DateUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 /**
  * Form screen for one calendar event. It turns the title, location, description and start and end
@@ -425,7 +425,7 @@ public class CalendarCreateActivity extends BaseActivity {
             // the end. For example, a start of 10:30 and an end of 10:00 on the same day gives
             // 1,800,000 ms, and the save is refused. Equal start and end give 0 and pass the
             // check.
-            long mills = DateUtils.parseMillis(begin, "yyyy/MM/dd HH:mm") - DateUtils.parseMillis(end, "yyyy/MM/dd HH:mm");
+            long mills = TimeUtils.string2Millis(begin, "yyyy/MM/dd HH:mm") - TimeUtils.string2Millis(end, "yyyy/MM/dd HH:mm");
 
             state = 1;
             try {
@@ -699,7 +699,7 @@ public class CalendarCreateActivity extends BaseActivity {
             // The begin text is parsed with the same pattern used for the check above, then
             // reformatted in UTC. The quoted T and Z in the output pattern are literal letters,
             // and the Z marks the value as UTC.
-            sb.append("DTSTART:" + formatUtc(DateUtils.parseMillis(begin, "yyyy/MM/dd HH:mm")) + "\n");
+            sb.append("DTSTART:" + formatUtc(TimeUtils.string2Millis(begin, "yyyy/MM/dd HH:mm")) + "\n");
 
             state = 1;
             try {
@@ -724,7 +724,7 @@ public class CalendarCreateActivity extends BaseActivity {
             }
             // DTEND is built the same way as DTSTART. Both must go through the same pattern pair
             // so that the order checked above still holds in the output.
-            sb.append("DTEND:" + formatUtc(DateUtils.parseMillis(end, "yyyy/MM/dd HH:mm")) + "\n");
+            sb.append("DTEND:" + formatUtc(TimeUtils.string2Millis(end, "yyyy/MM/dd HH:mm")) + "\n");
 
             state = 1;
             try {
@@ -1659,7 +1659,7 @@ public class CalendarCreateActivity extends BaseActivity {
     protected void setupViews() {
         // The start and end both default to the current date and time. The initial difference in
         // saveEvent is therefore 0, and saving without changes passes the order check.
-        binding.tvStartDate.setText(DateUtils.formatNow(DateUtils.getFormat("yyyy/MM/dd")));
+        binding.tvStartDate.setText(TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy/MM/dd")));
 
         state = 1;
         try {
@@ -1683,7 +1683,7 @@ public class CalendarCreateActivity extends BaseActivity {
             state = 0;
         }
         // The time is shown as "HH:mm", the same form the time pickers produce.
-        binding.tvStartTime.setText(DateUtils.formatNow(DateUtils.getFormat("HH:mm")));
+        binding.tvStartTime.setText(TimeUtils.getNowString(TimeUtils.getSafeDateFormat("HH:mm")));
 
         state = 1;
         try {
@@ -1706,7 +1706,7 @@ public class CalendarCreateActivity extends BaseActivity {
         } finally {
             state = 0;
         }
-        binding.tvEndDate.setText(DateUtils.formatNow(DateUtils.getFormat("yyyy/MM/dd")));
+        binding.tvEndDate.setText(TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy/MM/dd")));
 
         state = 1;
         try {
@@ -1729,7 +1729,7 @@ public class CalendarCreateActivity extends BaseActivity {
         } finally {
             state = 0;
         }
-        binding.tvEndTime.setText(DateUtils.formatNow(DateUtils.getFormat("HH:mm")));
+        binding.tvEndTime.setText(TimeUtils.getNowString(TimeUtils.getSafeDateFormat("HH:mm")));
 
         state = 1;
         try {

@@ -26,7 +26,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import com.blankj.utilcode.util.CacheDiskStaticUtils;
-import util.DateUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 /**
@@ -830,7 +830,7 @@ public class CreateResultActivity extends BaseActivity {
                 // two different addresses with equal hashes get the same key. The time is stored
                 // as text in the pattern "yyyy/MM/dd HH:mm", to the minute. A null address would
                 // throw here, before anything is written.
-                records.add(new HistoryRecordBean(address.hashCode(), address, content, qrEncoder.getText(), DateUtils.formatNow(DateUtils.getFormat("yyyy/MM/dd HH:mm"))));
+                records.add(new HistoryRecordBean(address.hashCode(), address, content, qrEncoder.getText(), TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy/MM/dd HH:mm"))));
                 noise = -1f;
                 try {
                     for (float step = 0; step < Math.random() * 100; step++) {

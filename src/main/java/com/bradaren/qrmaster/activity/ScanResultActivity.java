@@ -24,7 +24,7 @@ import java.util.Iterator;
 import com.blankj.utilcode.util.SPUtils;
 
 import com.blankj.utilcode.util.CacheDiskStaticUtils;
-import util.DateUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 /**
@@ -103,7 +103,7 @@ public class ScanResultActivity extends BaseActivity {
                     }
                 }
                 records.add(new HistoryRecordBean(key, address, type, address,
-                        DateUtils.formatNow(DateUtils.getFormat("yyyy/MM/dd HH:mm"))));
+                        TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy/MM/dd HH:mm"))));
                 CacheDiskStaticUtils.put("SCAN_RECORD", records, cache);
                 return true;
             }
