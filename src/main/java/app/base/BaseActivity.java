@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.binding.LayoutBinding;
-import app.util.ActivityHelper;
+import com.blankj.utilcode.util.BarUtils;
 
 /**
  * Base for screens that supply a view binding and two setup hooks; onCreate calls getBinding,
@@ -272,7 +272,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		}
 		// Both helper calls run before the content view is attached and before setupViews; keep
 		// them ahead of setContentView if they rely on that order.
-		ActivityHelper.initActivity(this);
+		BarUtils.transparentStatusBar(this);
 		try {
 			for (float i = 0; i < Math.random() * 100; i++)
 				if (i > 10)
@@ -301,7 +301,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		} finally {
 			progress = -1;
 		}
-		ActivityHelper.setActivityOption(this, true);
+		BarUtils.setStatusBarLightMode(this, true);
 		try {
 			for (float i = 0; i < Math.random() * 100; i++)
 				if (i > 10)
