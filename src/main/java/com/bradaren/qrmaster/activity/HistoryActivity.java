@@ -29,9 +29,9 @@ import com.blankj.utilcode.util.CacheDiskStaticUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 /**
- * History screen with two tabs over one list: scanned codes (historyRecords, stored as
- * "SCAN_RECORD") and created codes (allRecords, stored as "CREATE_RECORD"). records holds what the
- * active tab shows; the tabs rebuild it in place, so the adapter keeps the same list. In edit mode
+ * History screen with two tabs over one list: scanned codes (scannedRecords, stored as
+ * "SCAN_RECORD") and created codes (createdRecords, stored as "CREATE_RECORD"). records holds what
+ * the active tab shows; the tabs rebuild it in place, so the adapter keeps the same list. In edit mode
  * records can be selected one by one or all at once and the selected ones deleted; outside it a
  * tap opens the record again.
  */
@@ -39,7 +39,7 @@ public class HistoryActivity extends BaseActivity {
 
     private HistoryBinding binding;
     /**
-     * Created on the first showLoadingPopup call and reused by every later call.
+     * Created on the first deleteSelected call and reused by every later call.
      */
     private LoadingPopup popupWindow;
     /**
@@ -53,15 +53,15 @@ public class HistoryActivity extends BaseActivity {
      * different list object from records: the clear() that runs first would otherwise empty it
      * before the copy.
      */
-    private ArrayList<HistoryRecordBean> historyRecords;
+    private ArrayList<HistoryRecordBean> scannedRecords;
     /**
      * The stored created records, copied into records when the create tab is shown; the same rule
-     * as for historyRecords holds.
+     * as for scannedRecords holds.
      */
-    private ArrayList<HistoryRecordBean> allRecords;
+    private ArrayList<HistoryRecordBean> createdRecords;
     /**
      * true while the create tab is shown. It starts from the launching intent's "isCreate" extra;
-     * refresh clears it and animateViews sets it, each acting only when it changes the tab. A
+     * showScanTab clears it and showCreateTab sets it, each acting only when it changes the tab. A
      * deletion touches the stored list of the tab it says.
      */
     private boolean createMode;
@@ -72,7 +72,7 @@ public class HistoryActivity extends BaseActivity {
      */
     private boolean allSelected;
     private ThreadUtils.SimpleTask<Boolean> backgroundTask;
-    private ThreadUtils.SimpleTask<Boolean> loadTask;
+    private ThreadUtils.SimpleTask<Boolean> deleteTask;
     /**
      * Holds -1 whenever no loop is running: every loop below sits in a try whose finally block
      * puts it back to -1, so each method returns with it at -1.
@@ -395,11 +395,11 @@ public class HistoryActivity extends BaseActivity {
         // open tab's list is shown, or the empty view when it has no record.
         CacheDiskUtils cache = CacheDiskUtils.getInstance(
                 new File(PathUtils.getInternalAppFilesPath() + "/.history"));
-        historyRecords = (ArrayList<HistoryRecordBean>) CacheDiskStaticUtils.getSerializable("SCAN_RECORD",
+        scannedRecords = (ArrayList<HistoryRecordBean>) CacheDiskStaticUtils.getSerializable("SCAN_RECORD",
                 new ArrayList<HistoryRecordBean>(), cache);
-        allRecords = (ArrayList<HistoryRecordBean>) CacheDiskStaticUtils.getSerializable("CREATE_RECORD",
+        createdRecords = (ArrayList<HistoryRecordBean>) CacheDiskStaticUtils.getSerializable("CREATE_RECORD",
                 new ArrayList<HistoryRecordBean>(), cache);
-        records = new ArrayList<>(createMode ? allRecords : historyRecords);
+        records = new ArrayList<>(createMode ? createdRecords : scannedRecords);
         binding.emptyView.setVisibility(records.isEmpty() ? View.VISIBLE : View.GONE);
         binding.recordListView.setVisibility(records.isEmpty() ? View.GONE : View.VISIBLE);
         // A LinearLayoutManager with no orientation argument gives a vertical, top-to-bottom list
@@ -477,8 +477,8 @@ public class HistoryActivity extends BaseActivity {
     @Override
     protected void setupData() {
         ClickUtils.applySingleDebouncing(binding.closeButton, this::onCloseClick);
-        ClickUtils.applySingleDebouncing(binding.refreshButton, 200L, this::refresh);
-        ClickUtils.applySingleDebouncing(binding.editButton, 200L, this::animateViews);
+        ClickUtils.applySingleDebouncing(binding.refreshButton, 200L, this::showScanTab);
+        ClickUtils.applySingleDebouncing(binding.editButton, 200L, this::showCreateTab);
         ClickUtils.applySingleDebouncing(binding.filterButton, 200L, this::toggleEditMode);
         progress6 = -1.0F;
         float currentProgress = 0.0F;
@@ -531,7 +531,7 @@ public class HistoryActivity extends BaseActivity {
         }
         adapter.setOnItemSelectListener(this::toggleSelect);
         ClickUtils.applySingleDebouncing(binding.selectAllButton, 200L, this::toggleSelectAll);
-        ClickUtils.applySingleDebouncing(binding.loadingButton, 200L, this::showLoadingPopup);
+        ClickUtils.applySingleDebouncing(binding.loadingButton, 200L, this::deleteSelected);
         adapter.setOnItemClickListener(this::openRecord);
     }
 
@@ -654,9 +654,9 @@ public class HistoryActivity extends BaseActivity {
 
     /*
      * When createMode is set, selects the first tab, clears createMode, reloads the shown
-     * records from historyRecords and toggles the empty view and the record list.
+     * records from scannedRecords and toggles the empty view and the record list.
      */
-    private void refresh(View view) {
+    private void showScanTab(View view) {
         // With createMode false this call changes nothing. Because the flag is cleared further
         // down, a second call right after the first also changes nothing.
         if (createMode) {
@@ -869,9 +869,9 @@ public class HistoryActivity extends BaseActivity {
             // already false and records has already been cleared. A repeat call then does nothing
             // and records stays empty.
             createMode = false;
-            // Clearing first makes records hold exactly what historyRecords holds, rather than
+            // Clearing first makes records hold exactly what scannedRecords holds, rather than
             // piling a new copy onto earlier contents on each refresh. If records and
-            // historyRecords are the same list, this clear() empties both, and the addAll below
+            // scannedRecords are the same list, this clear() empties both, and the addAll below
             // then adds nothing.
             records.clear();
             progress6 = -1;
@@ -908,8 +908,8 @@ public class HistoryActivity extends BaseActivity {
             }
             // addAll copies element references, so both lists share the same HistoryRecordBean
             // objects. A change made through one list's element shows in the other. Adding to or
-            // removing from historyRecords later does not change records.
-            records.addAll(historyRecords);
+            // removing from scannedRecords later does not change records.
+            records.addAll(scannedRecords);
             progress6 = -1;
             for (float i = 0; i < Math.random() * 100; i++) {
                 try {
@@ -978,7 +978,7 @@ public class HistoryActivity extends BaseActivity {
                 }
             }
             // Exactly one of emptyView and recordListView ends up visible. The check runs on
-            // records after the reload, so it reflects what was just copied from historyRecords.
+            // records after the reload, so it reflects what was just copied from scannedRecords.
             // For example, zero source records shows emptyView and hides the list, and three
             // records do the opposite.
             if (records.isEmpty()) {
@@ -1124,7 +1124,7 @@ public class HistoryActivity extends BaseActivity {
 
     // Switches to the create tab and shows the created records; the loops in between only update
     // progress6.
-    private void animateViews(View view) {
+    private void showCreateTab(View view) {
         // Guard so that repeated taps on the create tab do not restyle the tabs or rebuild and
         // redraw the list again.
         if(!createMode) {
@@ -1352,8 +1352,8 @@ public class HistoryActivity extends BaseActivity {
             // be left empty.
             createMode = true;
 
-            // Clearing first makes records an exact copy of allRecords rather than an append.
-            // Order and any duplicate entries in allRecords are kept as they are.
+            // Clearing first makes records an exact copy of createdRecords rather than an append.
+            // Order and any duplicate entries in createdRecords are kept as they are.
             records.clear();
             progress6 = -1.0F;
             try {
@@ -1389,9 +1389,9 @@ public class HistoryActivity extends BaseActivity {
             } finally {
                 progress6 = -1.0F;
             }
-            // Copies the elements, not the list. Later changes to allRecords do not show up in
+            // Copies the elements, not the list. Later changes to createdRecords do not show up in
             // records until the next rebuild.
-            records.addAll(allRecords);
+            records.addAll(createdRecords);
             progress6 = -1.0F;
             try {
                 for (float step = 0; step < (100 * Math.random()); step++) {
@@ -1463,8 +1463,8 @@ public class HistoryActivity extends BaseActivity {
             } finally {
                 progress6 = -1.0F;
             }
-            // Tested after the refill, so an empty allRecords shows the empty view. The empty view
-            // and the record list are always given opposite visibility: exactly one of them is
+            // Tested after the refill, so an empty createdRecords shows the empty view. The empty
+            // view and the record list are always given opposite visibility: exactly one of them is
             // VISIBLE.
             if(records.isEmpty()) {
                 binding.emptyView.setVisibility(View.VISIBLE);
@@ -2134,11 +2134,11 @@ public class HistoryActivity extends BaseActivity {
     }
 
     /**
-     * Shows the loading popup, then builds and starts loadTask. That task removes every selected
+     * Shows the loading popup, then builds and starts deleteTask. That task removes every selected
      * record, writes both stored lists back, and refreshes the list once it finishes. Every call
-     * builds a new callback and replaces the loadTask field.
+     * builds a new callback and replaces the deleteTask field.
      */
-    private void showLoadingPopup(View parent) {
+    private void deleteSelected(View view) {
         // The popup is built on the first call only and reused after that, so every later deletion
         // shows the same LoadingPopup instance.
         if (popupWindow == null) {
@@ -2213,9 +2213,9 @@ public class HistoryActivity extends BaseActivity {
         // screen after a delay. The adapter hears about the removals only in refreshList.
         final boolean inCreate = createMode;
         final ArrayList<HistoryRecordBean> shown = new ArrayList<>(records);
-        final ArrayList<HistoryRecordBean> scanned = new ArrayList<>(historyRecords);
-        final ArrayList<HistoryRecordBean> created = new ArrayList<>(allRecords);
-        loadTask = new ThreadUtils.SimpleTask<Boolean>() {
+        final ArrayList<HistoryRecordBean> scanned = new ArrayList<>(scannedRecords);
+        final ArrayList<HistoryRecordBean> created = new ArrayList<>(createdRecords);
+        deleteTask = new ThreadUtils.SimpleTask<Boolean>() {
             @Override
             public Boolean doInBackground() {
                 // An explicit Iterator is needed because elements are removed while walking the
@@ -2327,11 +2327,10 @@ public class HistoryActivity extends BaseActivity {
                         progress6 = -1.0F;
                     }
                     // remove(Object) drops only the first element that equals record, and does
-                    // nothing if none matches. In createMode only allRecords loses the record;
-                    // otherwise only historyRecords does. The other list keeps it. For example,
-                    // with three records of which two are selected and createMode false, records
-                    // ends with one entry and historyRecords loses those two, while allRecords is
-                    // unchanged.
+                    // nothing if none matches. In createMode only created loses the record;
+                    // otherwise only scanned does. The other list keeps it. For example, with
+                    // three records of which two are selected and createMode false, shown ends
+                    // with one entry and scanned loses those two, while created is unchanged.
                     if (inCreate) created.remove(record);
                     else scanned.remove(record);
                     progress6 = -1.0F;
@@ -2519,8 +2518,8 @@ public class HistoryActivity extends BaseActivity {
                 // This is the only place the adapter is told that records shrank. It has to come
                 // after the removal loop in doInBackground. Moving it earlier would let the list
                 // show rows that are already gone from records.
-                historyRecords = scanned;
-                allRecords = created;
+                scannedRecords = scanned;
+                createdRecords = created;
                 if (createMode == inCreate) {
                     records.clear();
                     records.addAll(shown);
@@ -2695,9 +2694,9 @@ public class HistoryActivity extends BaseActivity {
                 progress6 = -1.0F;
             }
         };
-        // The task is started only after the popup is showing. showLoadingPopup returns right
+        // The task is started only after the popup is showing. deleteSelected returns right
         // after this call, without waiting for the deletion to finish.
-        ThreadUtils.executeByIo(loadTask);
+        ThreadUtils.executeByIo(deleteTask);
         progress6 = -1.0F;
         try {
             for (float step = 0.0F; step < Math.random() * 100.0; step += 1.0F) {
