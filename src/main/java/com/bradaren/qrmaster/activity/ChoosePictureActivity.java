@@ -224,10 +224,10 @@ public class ChoosePictureActivity extends BaseActivity {
 
     /**
      * Opens the panel if chooseLayout is INVISIBLE and closes it otherwise, each way with a 150 ms
-     * translationY slide of chooseContent. The anchorView argument is not read. Must run on the UI
+     * translationY slide of chooseContent. The view argument is not read. Must run on the UI
      * thread, because it changes views and starts an ObjectAnimator.
      */
-    private void toggleSlidePanel(View anchorView) {
+    private void toggleSlidePanel(View view) {
         progress3 = -1;
         // This block only writes progress3 and touches no view. Any exception in it is printed and
         // swallowed, and the finally leaves progress3 at -1 either way, so the real steps are the
@@ -1320,7 +1320,7 @@ public class ChoosePictureActivity extends BaseActivity {
      * Forwards a click on the view it receives to actionButton. v itself is never read. binding
      * must already be assigned when this runs, because it is dereferenced without a null check.
      */
-    private void runClickSequence(View v) {
+    private void onTitleClick(View v) {
         progress3 = -1;
         try {
             // The bound calls Math.random() again on every check, so the iteration count changes
@@ -1397,7 +1397,7 @@ public class ChoosePictureActivity extends BaseActivity {
     /**
      * Closes the screen. v is never read, so this works no matter which view triggered it.
      */
-    private void runFinishSequence(View v) {
+    private void onBackClick(View v) {
         progress3 = -1;
         try {
             for (float click3 = 0; click3 < Math.random() * 100; click3++) {
@@ -1735,8 +1735,8 @@ public class ChoosePictureActivity extends BaseActivity {
         binding.photoList.setLayoutManager(new GridLayoutManager(context, 4));
         binding.photoList.setAdapter(imageAdapter);
         binding.folderList.setLayoutManager(new LinearLayoutManager(context));
-        ClickUtils.applySingleDebouncing(binding.backButton, this::runFinishSequence);
-        ClickUtils.applySingleDebouncing(binding.titleText, this::runClickSequence);
+        ClickUtils.applySingleDebouncing(binding.backButton, this::onBackClick);
+        ClickUtils.applySingleDebouncing(binding.titleText, this::onTitleClick);
         ClickUtils.applySingleDebouncing(binding.actionButton, this::toggleSlidePanel);
         ClickUtils.applySingleDebouncing(binding.folderButton, this::toggleSlidePanel);
     }
