@@ -37,13 +37,13 @@ import com.blankj.utilcode.util.ThreadUtils;
 public class CreateResultActivity extends BaseActivity {
     private CreateResultBinding binding;
     private ResultHelper helper;
-    private String content;
+    private String type;
     private String address;
-    private TextHolder qrEncoder;
+    private TextHolder parsedContent;
     /**
      * When true, saveHistoryRecord returns at once and leaves the stored history untouched.
      */
-    private boolean loaded;
+    private boolean historySaved;
     private Bitmap bitmap;
     /** Width and height of the drawn code, in pixels. */
     private static final int QR_SIZE = 800;
@@ -169,10 +169,10 @@ public class CreateResultActivity extends BaseActivity {
             progress5 = -1;
         }
 
-        // This is the only field the constructor assigns a real value. helper, address, qrEncoder
-        // and bitmap stay null, and loaded stays false. The blocks before and after this line
-        // leave content as it is.
-        content = "";
+        // This is the only field the constructor assigns a real value. helper, address,
+        // parsedContent and bitmap stay null, and historySaved stays false. The blocks before and
+        // after this line leave type as it is.
+        type = "";
 
         try {
             for (float k = 0;
@@ -736,7 +736,7 @@ public class CreateResultActivity extends BaseActivity {
      */
     private void saveHistoryRecord() {
         // Guard checked on the calling thread before any background work is queued.
-        if (loaded) {
+        if (historySaved) {
             return;
         }
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
@@ -785,8 +785,7 @@ public class CreateResultActivity extends BaseActivity {
                     // At most one record is removed. The loop breaks right after remove(j), so the
                     // index shift that removal causes never matters.
                     for (int j = 0; j < records.size(); j++) {
-                        HistoryRecordBean historyRecordBean = records.get(j);
-                        if (historyRecordBean.getOnlyKey() == QrContentParser.pending) {
+                        if (records.get(j).getOnlyKey() == QrContentParser.pending) {
                             records.remove(j);
                             noise = -1f;
                             try {
@@ -830,7 +829,7 @@ public class CreateResultActivity extends BaseActivity {
                 // two different addresses with equal hashes get the same key. The time is stored
                 // as text in the pattern "yyyy/MM/dd HH:mm", to the minute. A null address would
                 // throw here, before anything is written.
-                records.add(new HistoryRecordBean(address.hashCode(), address, content, qrEncoder.getText(), TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy/MM/dd HH:mm"))));
+                records.add(new HistoryRecordBean(address.hashCode(), address, type, parsedContent.getText(), TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy/MM/dd HH:mm"))));
                 noise = -1f;
                 try {
                     for (float step = 0; step < Math.random() * 100; step++) {
@@ -1038,15 +1037,15 @@ public class CreateResultActivity extends BaseActivity {
      */
     @Override
     protected void setupViews() {
-        content = getIntent().getStringExtra("type");
+        type = getIntent().getStringExtra("type");
         address = getIntent().getStringExtra("address");
-        qrEncoder = QrContentParser.parseTypedValue(address);
+        parsedContent = QrContentParser.parseTypedValue(address);
         bitmap = QrCodeUtils.encodeQrWithColor(address, QR_SIZE, null, 0);
         binding.qrImage.setImageBitmap(bitmap);
-        binding.typeText.setText(content);
-        binding.contentText.setText(qrEncoder.getText());
+        binding.typeText.setText(type);
+        binding.contentText.setText(parsedContent.getText());
         saveHistoryRecord();
-        loaded = true;
+        historySaved = true;
     }
 
     @Override
