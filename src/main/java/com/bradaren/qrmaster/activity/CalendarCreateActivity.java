@@ -35,9 +35,10 @@ import com.blankj.utilcode.util.TimeUtils;
  */
 public class CalendarCreateActivity extends BaseActivity {
     /**
-     * Starts true through an instance initializer below. It is flipped only by toggleEditMode.
+     * Whether the time views show. Starts true through an instance initializer below. It is
+     * flipped only by toggleTimeVisibility.
      */
-    private boolean editing;
+    private boolean timeShown;
     /**
      * Raw event text received through the "address" extra. When present, it pre-fills the form.
      */
@@ -126,9 +127,9 @@ public class CalendarCreateActivity extends BaseActivity {
 
 
     {
-        // The instance initializers run before any lifecycle method, so the form starts in edit
-        // mode with the time views visible. The first tap on ivSwitch therefore hides them.
-        editing = true;
+        // The instance initializers run before any lifecycle method, so the form starts with the
+        // time views visible. The first tap on ivSwitch therefore hides them.
+        timeShown = true;
         state = 1;
         try {
 
@@ -182,14 +183,14 @@ public class CalendarCreateActivity extends BaseActivity {
     }
 
     /**
-     * Flips edit mode and syncs the two time views and the switch icon with it. The visibility
+     * Flips timeShown and syncs the two time views and the switch icon with it. The visibility
      * calls and the icon must change together, or the icon stops matching what is shown.
      */
-    private void toggleEditMode(View view) {
-        // The value is flipped before it is tested. The branch below acts on the new mode, not the
+    private void toggleTimeVisibility(View view) {
+        // The value is flipped before it is tested. The branch below acts on the new value, not the
         // old one.
-        editing = !editing;
-        if (editing) {
+        timeShown = !timeShown;
+        if (timeShown) {
             binding.tvStartTime.setVisibility(View.VISIBLE);
             state = 1;
             try {
@@ -370,8 +371,9 @@ public class CalendarCreateActivity extends BaseActivity {
         if (!TextUtils.isEmpty(title)) {
             // The start text is the date view and the time view joined by one space. That must
             // match the "yyyy/MM/dd HH:mm" pattern used below, which is why the pickers zero-pad
-            // every field. The time views are read even while toggleEditMode has them GONE. Hiding
-            // a view does not clear its text, so the last shown time still goes into the event.
+            // every field. The time views are read even while toggleTimeVisibility has them GONE.
+            // Hiding a view does not clear its text, so the last shown time still goes into the
+            // event.
             String begin = binding.tvStartDate.getText().toString() + " " + binding.tvStartTime.getText().toString(); // Start date
             state = 1;
             try {
@@ -478,9 +480,7 @@ public class CalendarCreateActivity extends BaseActivity {
                 // Returns before anything is built, so the screen stays open for correction.
                 return;
             }
-            // This local address is the location typed by the user. Inside this method it shadows
-            // the field of the same name, which holds the incoming "address" extra.
-            String address = binding.etLocation.getText().toString();
+            String location = binding.etLocation.getText().toString();
 
             state = 1;
             try {
@@ -504,7 +504,7 @@ public class CalendarCreateActivity extends BaseActivity {
                 state = 0;
             }
 
-            String message = binding.etDescription.getText().toString();
+            String description = binding.etDescription.getText().toString();
 
             state = 1;
             try {
@@ -650,7 +650,7 @@ public class CalendarCreateActivity extends BaseActivity {
             } finally {
                 state = 0;
             }
-            sb.append("LOCATION:" + address + "\n");
+            sb.append("LOCATION:" + location + "\n");
 
             state = 1;
             try {
@@ -673,7 +673,7 @@ public class CalendarCreateActivity extends BaseActivity {
             } finally {
                 state = 0;
             }
-            sb.append("DESCRIPTION:" + message + "\n");
+            sb.append("DESCRIPTION:" + description + "\n");
 
             state = 1;
             try {
@@ -2173,7 +2173,7 @@ public class CalendarCreateActivity extends BaseActivity {
             }
         });
         // Only the switch passes an extra 200L value. The other views below pass just a handler.
-        ClickUtils.applySingleDebouncing(binding.ivSwitch, 200L, this::toggleEditMode);
+        ClickUtils.applySingleDebouncing(binding.ivSwitch, 200L, this::toggleTimeVisibility);
         ClickUtils.applySingleDebouncing(binding.tvStartDate, this::showStartDatePicker);
         ClickUtils.applySingleDebouncing(binding.tvEndDate, this::showEndDatePicker);
         ClickUtils.applySingleDebouncing(binding.tvStartTime, this::showStartTimePicker);
