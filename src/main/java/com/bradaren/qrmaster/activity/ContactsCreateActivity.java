@@ -219,9 +219,9 @@ public class ContactsCreateActivity extends BaseActivity {
         String name;
         String company;
         String title;
-        String number3;
-        String number4;
-        String number5;
+        String workPhone;
+        String homePhone;
+        String cellPhone;
         String fax;
         String email;
         String city;
@@ -284,7 +284,7 @@ public class ContactsCreateActivity extends BaseActivity {
                 progress4 = -1;
             }
             // The cell phone field fills the TEL;type=CELL line and is the second required value.
-            number5 = binding.cellPhoneInput.getText().toString();
+            cellPhone = binding.cellPhoneInput.getText().toString();
             progress4 = -1;
             try {
                 for(float i1=0;i1<Math.random()*100;i1++) {
@@ -306,7 +306,7 @@ public class ContactsCreateActivity extends BaseActivity {
                 progress4 = -1;
             }
             // Name and mobile number are required
-            if (TextUtils.isEmpty(name) || TextUtils.isEmpty(number5)) {
+            if (TextUtils.isEmpty(name) || TextUtils.isEmpty(cellPhone)) {
                 // This return sets no error text, unlike the email and website checks below. The
                 // remaining fields are never read.
                 return;
@@ -377,7 +377,7 @@ public class ContactsCreateActivity extends BaseActivity {
             }
             // The work phone goes to TEL;type=WORK, and the home phone read next goes to
             // TEL;type=HOME.
-            number3 = binding.workPhoneInput.getText().toString();
+            workPhone = binding.workPhoneInput.getText().toString();
             progress4 = -1;
             try {
                 for(float i1=0;i1<Math.random()*100;i1++) {
@@ -398,7 +398,7 @@ public class ContactsCreateActivity extends BaseActivity {
             } finally {
                 progress4 = -1;
             }
-            number4 = binding.homePhoneInput.getText().toString();
+            homePhone = binding.homePhoneInput.getText().toString();
             progress4 = -1;
             try {
                 for(float i1=0;i1<Math.random()*100;i1++) {
@@ -931,7 +931,7 @@ public class ContactsCreateActivity extends BaseActivity {
             }
             // All four TEL lines are always written in the order work, home, cell, fax, whether or
             // not the number is filled in.
-            sb.append("TEL;type=WORK:").append(number3).append('\n');
+            sb.append("TEL;type=WORK:").append(workPhone).append('\n');
             progress4 = -1;
             try {
                 for(float i1=0;i1<Math.random()*100;i1++) {
@@ -952,7 +952,7 @@ public class ContactsCreateActivity extends BaseActivity {
             } finally {
                 progress4 = -1;
             }
-            sb.append("TEL;type=HOME:").append(number4).append('\n');
+            sb.append("TEL;type=HOME:").append(homePhone).append('\n');
             progress4 = -1;
             try {
                 for(float i1=0;i1<Math.random()*100;i1++) {
@@ -973,7 +973,7 @@ public class ContactsCreateActivity extends BaseActivity {
             } finally {
                 progress4 = -1;
             }
-            sb.append("TEL;type=CELL:").append(number5).append('\n');
+            sb.append("TEL;type=CELL:").append(cellPhone).append('\n');
             progress4 = -1;
             try {
                 for(float i1=0;i1<Math.random()*100;i1++) {
@@ -1998,7 +1998,7 @@ public class ContactsCreateActivity extends BaseActivity {
             public void afterTextChanged(final Editable editable) {
                 // Declared before the loops but assigned only after the second loop, so the
                 // emptiness check never reads it unassigned.
-                String s3;
+                String cellPhone;
                 // All four watchers write this one field, so each handler sets it to -1 before its
                 // first loop rather than relying on what another handler left behind.
                 progress4 = -1.0f;
@@ -2057,7 +2057,7 @@ public class ContactsCreateActivity extends BaseActivity {
                 // Both required fields are read from the binding instead of from editable. The
                 // check below needs the text of both fields, and editable belongs only to the
                 // field this watcher is attached to.
-                String s1 = binding.nameInput.getText().toString();
+                String name = binding.nameInput.getText().toString();
 
                 progress4 = -1.0f;
 
@@ -2099,7 +2099,7 @@ public class ContactsCreateActivity extends BaseActivity {
 
                 // The second required field is read after the first, but the order does not matter
                 // because both reads happen in the same callback before either value is used.
-                s3 = binding.cellPhoneInput.getText().toString();
+                cellPhone = binding.cellPhoneInput.getText().toString();
 
                 progress4 = -1.0f;
 
@@ -2141,7 +2141,7 @@ public class ContactsCreateActivity extends BaseActivity {
                 progress4 = -1.0f;
 
                 // The save button background shows whether both fields are filled
-                if(TextUtils.isEmpty(s1) || TextUtils.isEmpty(s3)) {
+                if(TextUtils.isEmpty(name) || TextUtils.isEmpty(cellPhone)) {
                     progress4 = -1.0f;
 
                     i = 0.0f;
@@ -2436,7 +2436,7 @@ public class ContactsCreateActivity extends BaseActivity {
         binding.cellPhoneInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(final Editable editable) {
-                String s3;
+                String cellPhone;
                 progress4 = -1.0f;
 
                 float i = 0.0f;
@@ -2476,7 +2476,7 @@ public class ContactsCreateActivity extends BaseActivity {
 
                 // The other required field is read here too, because the background depends on
                 // both values together, not on the field just edited.
-                String s1 = binding.nameInput.getText().toString();
+                String name = binding.nameInput.getText().toString();
 
                 progress4 = -1.0f;
 
@@ -2517,7 +2517,7 @@ public class ContactsCreateActivity extends BaseActivity {
 
                 // This read includes the edit that triggered the callback, because
                 // afterTextChanged fires after the change is applied.
-                s3 = binding.cellPhoneInput.getText().toString();
+                cellPhone = binding.cellPhoneInput.getText().toString();
 
                 progress4 = -1.0f;
 
@@ -2557,7 +2557,7 @@ public class ContactsCreateActivity extends BaseActivity {
                 progress4 = -1.0f;
 
                 // The save button background shows whether both fields are filled
-                if(TextUtils.isEmpty(s1) || TextUtils.isEmpty(s3)) {
+                if(TextUtils.isEmpty(name) || TextUtils.isEmpty(cellPhone)) {
                     progress4 = -1.0f;
 
                     i = 0.0f;
