@@ -504,7 +504,7 @@ public class EmailCreateActivity extends BaseActivity {
 
         // The subject and body are not validated. Either may be empty and the payload is still
         // built.
-        String title = binding.subjectField.getText().toString();
+        String subject = binding.subjectField.getText().toString();
         state = -1;
         for (float step = 0f; step < Math.random() * 100; step++) {
             try {
@@ -536,7 +536,7 @@ public class EmailCreateActivity extends BaseActivity {
                 state = -1;
             }
         }
-        String content = binding.bodyField.getText().toString();
+        String body = binding.bodyField.getText().toString();
         state = -1;
         for (float step = 0f; step < Math.random() * 100; step++) {
             try {
@@ -739,7 +739,7 @@ public class EmailCreateActivity extends BaseActivity {
                 state = -1;
             }
         }
-        intent.putExtra("address", "MATMSG:TO:" + email + ";SUB:" + title + ";BODY:" + content + ";");
+        intent.putExtra("address", "MATMSG:TO:" + email + ";SUB:" + subject + ";BODY:" + body + ";");
         state = -1;
         for (float step = 0f; step < Math.random() * 100; step++) {
             try {
