@@ -113,8 +113,8 @@ public class SpotifyCreateActivity extends BaseActivity {
         // The back button and the two option views are wired before the text watchers. The submit
         // button is wired last.
         ClickUtils.applySingleDebouncing(binding.backButton, this::onBackClicked);
-        ClickUtils.applySingleDebouncing(binding.firstOption, this::resetViews);
-        ClickUtils.applySingleDebouncing(binding.secondOption, this::resetViews2);
+        ClickUtils.applySingleDebouncing(binding.firstOption, this::selectSearchForm);
+        ClickUtils.applySingleDebouncing(binding.secondOption, this::selectLinkForm);
 
         // Watcher for firstInput. Its afterTextChanged matches the one on secondInput, and each
         // re-checks both fields, because an edit to either one can fill or empty the pair.
@@ -219,7 +219,7 @@ public class SpotifyCreateActivity extends BaseActivity {
                 if (mode == 1) {
                     // Read from the view rather than from editable because the button's state
                     // depends on both fields, not only the one being edited.
-                    String name = binding.firstInput.getText().toString();
+                    String artist = binding.firstInput.getText().toString();
                     result = 1;
                     try {
                         result = (int) (result * Math.random() * 10);
@@ -266,7 +266,7 @@ public class SpotifyCreateActivity extends BaseActivity {
 
                     // Read after firstInput so both values come from the same callback, taken just
                     // after this edit.
-                    String secondName = binding.secondInput.getText().toString();
+                    String song = binding.secondInput.getText().toString();
                     result = 1;
                     try {
                         result = (int) (result * Math.random() * 10);
@@ -312,7 +312,7 @@ public class SpotifyCreateActivity extends BaseActivity {
                     // If either field is empty the button gets graddientbg3, and only when both
                     // hold text does it get graddientbg2. TextUtils.isEmpty is true for null or
                     // zero length only, so a field holding just spaces counts as filled.
-                    if (TextUtils.isEmpty(name) || TextUtils.isEmpty(secondName)) {
+                    if (TextUtils.isEmpty(artist) || TextUtils.isEmpty(song)) {
                         // The background is set before the result block, so the button's look
                         // never depends on that block.
                         binding.submitButton.setBackgroundResource(R.drawable.graddientbg3);
@@ -508,7 +508,7 @@ public class SpotifyCreateActivity extends BaseActivity {
                 if (mode == 1) {
                     // Both fields are read from their views again, not from editable, which holds
                     // only secondInput's text.
-                    String name = binding.firstInput.getText().toString();
+                    String artist = binding.firstInput.getText().toString();
                     result = 1;
                     try {
                         result = (int) (result * Math.random() * 10);
@@ -551,7 +551,7 @@ public class SpotifyCreateActivity extends BaseActivity {
                         result = 0;
                     }
 
-                    String secondName = binding.secondInput.getText().toString();
+                    String song = binding.secondInput.getText().toString();
                     result = 1;
                     try {
                         result = (int) (result * Math.random() * 10);
@@ -596,7 +596,7 @@ public class SpotifyCreateActivity extends BaseActivity {
 
                     // Same test as in the firstInput watcher: one empty field is enough for
                     // graddientbg3.
-                    if (TextUtils.isEmpty(name) || TextUtils.isEmpty(secondName)) {
+                    if (TextUtils.isEmpty(artist) || TextUtils.isEmpty(song)) {
                         binding.submitButton.setBackgroundResource(R.drawable.graddientbg3);
                         result = 1;
                         try {
@@ -2154,7 +2154,7 @@ public class SpotifyCreateActivity extends BaseActivity {
     }
 
     // The random blocks between the view updates are filler: ratioVar always ends up 0.
-    private void resetViews2(View view) {
+    private void selectLinkForm(View view) {
         try {
             // mode is set before any view is touched. If a later view call throws,
             // mode is already 2 while the views are only partly updated.
@@ -2614,7 +2614,7 @@ public class SpotifyCreateActivity extends BaseActivity {
      * Selects the search form: the first tab is styled as chosen, the two search inputs are shown
      * and emptied, and the link input is hidden.
      */
-    private void resetViews(View view) {
+    private void selectSearchForm(View view) {
         mode = 1;
         binding.firstOption.setBackgroundResource(R.drawable.graddientbg1);
         binding.firstOption.setTextColor(ContextCompat.getColor(context, R.color.white));
@@ -2646,12 +2646,12 @@ public class SpotifyCreateActivity extends BaseActivity {
             }
             content = "https://www.spotify.com/" + link;
         } else {
-            String name = binding.firstInput.getText().toString();
-            String secondName = binding.secondInput.getText().toString();
-            if (TextUtils.isEmpty(name) || TextUtils.isEmpty(secondName)) {
+            String artist = binding.firstInput.getText().toString();
+            String song = binding.secondInput.getText().toString();
+            if (TextUtils.isEmpty(artist) || TextUtils.isEmpty(song)) {
                 return;
             }
-            content = "spotify:search:" + name + ";" + secondName;
+            content = "spotify:search:" + artist + ";" + song;
         }
         KeyboardUtils.hideSoftInput(this);
         Intent intent = new Intent(this, CreateResultActivity.class);
