@@ -283,7 +283,7 @@ public class WiFiCreateActivity extends BaseActivity {
      * shows the password label and field. The clicked view is not read; every view comes from
      * binding.
      */
-    private void applyTheme(View headerView) {
+    private void selectWpa(View view) {
         // Same value the constructor sets, so calling this again leaves mode unchanged.
         mode = 1;
         // Applies the gradient as the selected tab's background resource, replacing whatever
@@ -633,7 +633,7 @@ public class WiFiCreateActivity extends BaseActivity {
 
     // Selects mode 2, highlights its button, resets the other two buttons and shows the password views.
     // The random switch blocks leave nothing behind: each one ends with randomCode = 0.
-    private void animateViews(View viewPassword) {
+    private void selectWep(View view) {
 
         mode = 2;
         // The chosen button gets the gradient background and, further down, white text. The other
@@ -850,7 +850,7 @@ public class WiFiCreateActivity extends BaseActivity {
 
     // The None tab handler: selects mode 3, resets the other two tabs and hides the password views.
     // The random blocks in between have no lasting effect: each ends by resetting randomCode to 0.
-    private void activityEventCal(View v) {
+    private void selectNoPassword(View v) {
         // Set before any view is touched, so mode already reflects the choice even if a later view
         // call throws.
         mode = 3;
@@ -908,8 +908,7 @@ public class WiFiCreateActivity extends BaseActivity {
 
         // White text is paired with the gradient background of the selected tab; the two
         // unselected tabs get text_color instead.
-        int color8 = ContextCompat.getColor(context, R.color.white);
-        binding.noPasswordOption.setTextColor(color8);
+        binding.noPasswordOption.setTextColor(ContextCompat.getColor(context, R.color.white));
 
         // Reset to 1 again because the previous finally left it at 0; without this every later
         // switch would only ever reach default.
@@ -1004,8 +1003,7 @@ public class WiFiCreateActivity extends BaseActivity {
 
         // Same colour the first tab gets below; both unselected tabs must match so neither looks
         // selected.
-        int color6 = ContextCompat.getColor(context, R.color.text_color);
-        binding.wepOption.setTextColor(color6);
+        binding.wepOption.setTextColor(ContextCompat.getColor(context, R.color.text_color));
 
         randomCode = 1;
         try {
@@ -1090,8 +1088,7 @@ public class WiFiCreateActivity extends BaseActivity {
         } finally {
             randomCode = 0;
         }
-        int color5 = ContextCompat.getColor(context, R.color.text_color);
-        binding.wpaOption.setTextColor(color5);
+        binding.wpaOption.setTextColor(ContextCompat.getColor(context, R.color.text_color));
 
         randomCode = 1;
         try {
@@ -3037,9 +3034,9 @@ public class WiFiCreateActivity extends BaseActivity {
     protected void setupData() {
         // Each lambda passes its argument unchanged to the named handler on this activity.
         ClickUtils.applySingleDebouncing(binding.backButton, e -> onBackClick(e));
-        ClickUtils.applySingleDebouncing(binding.wpaOption, e -> applyTheme(e));
-        ClickUtils.applySingleDebouncing(binding.wepOption, e -> animateViews(e));
-        ClickUtils.applySingleDebouncing(binding.noPasswordOption, e -> activityEventCal(e));
+        ClickUtils.applySingleDebouncing(binding.wpaOption, e -> selectWpa(e));
+        ClickUtils.applySingleDebouncing(binding.wepOption, e -> selectWep(e));
+        ClickUtils.applySingleDebouncing(binding.noPasswordOption, e -> selectNoPassword(e));
 
         // Watcher on the name field. Only afterTextChanged affects the UI; the other two callbacks
         // only run the counter block and leave the field at 0.
@@ -3140,8 +3137,8 @@ public class WiFiCreateActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // Reads from the binding rather than from s because the check also needs the
-                // password field's text. This local shadows the address field.
-                String address = binding.ssidInput.getText().toString();
+                // password field's text.
+                String ssid = binding.ssidInput.getText().toString();
 
                 randomCode = 1;
                 try {
@@ -3234,7 +3231,7 @@ public class WiFiCreateActivity extends BaseActivity {
                 if (mode == 3) {
                     // TextUtils.isEmpty is true for null or zero length. A name made only of
                     // spaces therefore counts as filled.
-                    if (TextUtils.isEmpty(address)) {
+                    if (TextUtils.isEmpty(ssid)) {
                         // graddientbg3 marks the incomplete state. It is the same resource used in
                         // the non-3 branch below.
                         binding.saveButton.setBackgroundResource(R.drawable.graddientbg3);
@@ -3332,7 +3329,7 @@ public class WiFiCreateActivity extends BaseActivity {
                 } else {
                     // In any mode other than 3, one empty field is enough to show the incomplete
                     // background.
-                    if (TextUtils.isEmpty(address) || TextUtils.isEmpty(password)) {
+                    if (TextUtils.isEmpty(ssid) || TextUtils.isEmpty(password)) {
                         binding.saveButton.setBackgroundResource(R.drawable.graddientbg3);
                         randomCode = 1;
                         try {
@@ -3573,8 +3570,8 @@ public class WiFiCreateActivity extends BaseActivity {
             public void afterTextChanged(Editable s) {
 
                 // Reads the name from the binding because this watcher only receives the password
-                // text. This local shadows the address field.
-                String address = binding.ssidInput.getText().toString();
+                // text.
+                String ssid = binding.ssidInput.getText().toString();
 
                 randomCode = 1;
                 try {
@@ -3670,7 +3667,7 @@ public class WiFiCreateActivity extends BaseActivity {
                 if (mode == 3) {
                     // With mode 3, editing only the password leaves the background decided by the
                     // name.
-                    if (TextUtils.isEmpty(address)) {
+                    if (TextUtils.isEmpty(ssid)) {
                         // Incomplete state, matching the name watcher's resource.
                         binding.saveButton.setBackgroundResource(R.drawable.graddientbg3);
 
@@ -3764,7 +3761,7 @@ public class WiFiCreateActivity extends BaseActivity {
                 } else {
                     // Either empty field gives the incomplete background, matching the name
                     // watcher.
-                    if (TextUtils.isEmpty(address) || TextUtils.isEmpty(password)) {
+                    if (TextUtils.isEmpty(ssid) || TextUtils.isEmpty(password)) {
                         binding.saveButton.setBackgroundResource(R.drawable.graddientbg3);
                         randomCode = 1;
                         try {
