@@ -15,6 +15,7 @@ import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.MeteringPoint;
 import androidx.camera.core.Preview;
+import androidx.camera.core.TorchState;
 import androidx.camera.core.ZoomState;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
@@ -36,7 +37,7 @@ import settings.ScanResolution;
 /**
  * Camera-backed scanner built on ScanDecoder. The constructor binds it to one FragmentActivity,
  * which it keeps as the context, the lifecycle owner and the activity, and it prepares the session
- * (result holder, touch, screen size, alert player, light sensor) before returning. onFrame then
+ * (result holder, touch, screen size, alert player, light sensor) before returning. start then
  * starts the camera: the preview and the frame analysis are bound to the activity's lifecycle.
  */
 public class BarcodeScanner extends ScanDecoder {
@@ -55,7 +56,7 @@ public class BarcodeScanner extends ScanDecoder {
 
     private PreviewView previewView;
     /**
-     * Set by onFrame before startCamera runs. If it is null, startCamera throws, its outer catch
+     * Set by start before startCamera runs. If it is null, startCamera throws, its outer catch
      * swallows the exception, and nothing gets bound.
      */
     private ListenableFuture<ProcessCameraProvider> cameraProviderFuture;
@@ -107,22 +108,22 @@ public class BarcodeScanner extends ScanDecoder {
      */
     private Camera camera;
     /**
-     * Built in the constructor before startCamera(1) runs, so it is already non-null by the time
+     * Built in the constructor before prepareSession(1) runs, so it is already non-null by the time
      * camera start-up can reach it.
      */
     private ScaleGestureDetector.OnScaleGestureListener scaleListener;
 
     private int gestureState;
-    private long lastEventTime;
-    private long lastTapTime;
+    private long downTime;
+    private long lastAutoZoomTime;
     private float downX, downY;
-    /** The display height in pixels, stored by startCamera(int). */
+    /** The display height in pixels, stored by prepareSession(int). */
     private int screenHeight;
-    private boolean tapHandled;
+    private boolean isTap;
 
     private FragmentActivity activity;
     /**
-     * startCamera(int) stores the configuration orientation in orientation and the display width
+     * prepareSession(int) stores the configuration orientation in orientation and the display width
      * in pixels in screenWidth.
      */
     private int orientation, screenWidth;
@@ -136,8 +137,8 @@ public class BarcodeScanner extends ScanDecoder {
 
     /**
      * Field order matters here. gestureState, activity, lifecycleOwner, context and previewView
-     * are all assigned before startCamera(1). Calling startCamera any earlier would let it run
-     * while those fields still hold null or 0. The activity must be non-null, because it is stored
+     * are all assigned before prepareSession(1). Calling prepareSession any earlier would let it
+     * run while those fields still hold null or 0. The activity must be non-null, because it is stored
      * as context and lifecycle owner without a check.
      */
     public BarcodeScanner(FragmentActivity activity,
@@ -1619,14 +1620,14 @@ public class BarcodeScanner extends ScanDecoder {
         } finally {
             scratch = 0;
         }
-        // Must be assigned before the following startCamera(1) call, because it is the last field
-        // set before the camera starts. Moving it below that call would start the camera with
+        // Must be assigned before the following prepareSession(1) call, because it is the last
+        // field set before the camera starts. Moving it below that call would start the camera with
         // previewView still null.
         this.previewView = previewView;
         // Runs last among the real work in the constructor, after every field it could depend on
         // has been set. Any exception it throws propagates out of the constructor, so the scanner
         // is never handed to the caller in that case.
-        startCamera(1);
+        prepareSession(1);
         scratch = 1;
         try {
             scratch = 1;
@@ -1675,7 +1676,7 @@ public class BarcodeScanner extends ScanDecoder {
      * metrics, the alert player and the light sensor. Every call replaces all of these with new
      * objects, so state from an earlier call is not carried over.
      */
-    private void startCamera(int gestureState) {
+    private void prepareSession(int gestureState) {
         this.gestureState = gestureState;
 
         // A new holder is created on each call. Observers registered on an earlier instance stay
@@ -2572,7 +2573,7 @@ public class BarcodeScanner extends ScanDecoder {
             camera.getCameraInfo().getCameraState().observe(lifecycleOwner, state -> {
                 if (state.getType() == CameraState.Type.OPEN) {
                     setZoomRatio(zoomRatio, 6);
-                    updateOutputState(torchOn, 1);
+                    setTorch(torchOn, 1);
                 }
             });
             scratch = 1;
@@ -2743,9 +2744,9 @@ public class BarcodeScanner extends ScanDecoder {
             }
         }
         // The QR path needs all three conditions. The time check needs now to be strictly more
-        // than 100 ms after lastTapTime: after a tap at 1000 ms, the earliest qualifying time is
-        // 1101 ms. Other formats, or a failed check, go straight to dispatchResult.
-        if (BarcodeFormat.QR_CODE == result.getBarcodeFormat() && isEnabled(1) && lastTapTime + 100 < System.currentTimeMillis())
+        // than 100 ms after lastAutoZoomTime: after a zoom step at 1000 ms, the earliest qualifying
+        // time is 1101 ms. Other formats, or a failed check, go straight to dispatchResult.
+        if (BarcodeFormat.QR_CODE == result.getBarcodeFormat() && isAutoZoom(1) && lastAutoZoomTime + 100 < System.currentTimeMillis())
         {
             // A null array, or one with fewer than two points, skips the size estimate and falls
             // through to dispatchResult.
@@ -3021,18 +3022,18 @@ public class BarcodeScanner extends ScanDecoder {
                         scratch = 0;
                     }
                 }
-                // The cast truncates toward zero, so 49.9 becomes 49. A true return means the
-                // overload took the result: the method returns and dispatchResult never runs. A
+                // The cast truncates toward zero, so 49.9 becomes 49. A true return means
+                // zoomInIfSmall took the result: the method returns and dispatchResult never runs. A
                 // false return falls through to dispatchResult with step 5, so each result takes
                 // exactly one of the two paths.
-                if (onResult((int) maxDimension, result, 4))
+                if (zoomInIfSmall((int) maxDimension, result, 4))
                 {
                     return;
                 }
             }
         }
-        // Reached for non-QR results, when isEnabled(1) or the time check fails, when there are
-        // too few points, or when the overload returns false.
+        // Reached for non-QR results, when isAutoZoom(1) or the time check fails, when there are
+        // too few points, or when zoomInIfSmall returns false.
         dispatchResult(result, 5);
         scratch = 1;
         double tmp = 1;
@@ -3234,7 +3235,7 @@ public class BarcodeScanner extends ScanDecoder {
     /**
      * The id argument is not read. The result depends only on the camera field and its state.
      */
-    public boolean isSessionValid(int id) {
+    public boolean isTorchOn(int id) {
         if (this.camera != null) {
             this.scratch = 1;
             try {
@@ -3278,9 +3279,9 @@ public class BarcodeScanner extends ScanDecoder {
             } finally {
                 this.scratch = 0;
             }
-            // True only when a camera is held and its torch state equals 1 (TorchState.ON). The
-            // value must be a non-null Integer: a null throws NullPointerException on unboxing.
-            if (((Integer) this.camera.getCameraInfo().getTorchState().getValue()).intValue() == 1) {
+            // True only when a camera is held and its torch state is TorchState.ON. The value must
+            // be a non-null Integer: a null throws NullPointerException on unboxing.
+            if (this.camera.getCameraInfo().getTorchState().getValue() == TorchState.ON) {
 
                 return true;
             }
@@ -3290,7 +3291,8 @@ public class BarcodeScanner extends ScanDecoder {
 
     /**
      * Tears down in a fixed order: disable, drop the overlay, stop the light sensor, close the
-     * alert player, then unbind the camera and stop the analysis thread. The id argument is not read.
+     * alert player, then unbind the camera and stop the analysis thread. The id argument is not
+     * read.
      */
     public void release(int id) {
         // Cleared before any teardown. Because the field is volatile, other threads see false
@@ -3434,11 +3436,11 @@ public class BarcodeScanner extends ScanDecoder {
         }
         // Copied to a local for the same reason as the sensor listener: the null check and close()
         // use one reference.
-        AlertPlayer mediaActionSound = this.alertPlayer;
-        if (mediaActionSound != null) {
+        AlertPlayer player = this.alertPlayer;
+        if (player != null) {
             // alertPlayer keeps its reference after close(), so calling release() twice closes the
             // same player twice.
-            mediaActionSound.close();
+            player.close();
             this.scratch = 1;
             try {
                 this.scratch = (int) (1 * Math.random() * 10.0d);
@@ -3483,7 +3485,7 @@ public class BarcodeScanner extends ScanDecoder {
             }
         }
         // Runs whether or not the listener and player existed. The camera field is not cleared
-        // here, so isSessionValid() still reads it after release().
+        // here, so isTorchOn() still reads it after release().
         unbindCamera(3);
         if (analysisExecutor != null) {
             analysisExecutor.shutdown();
@@ -3645,7 +3647,7 @@ public class BarcodeScanner extends ScanDecoder {
                 // The zoom state is read again for the upper bound further down, not cached.
                 // The two bounds can therefore come from different ZoomState objects. A null
                 // state throws NullPointerException, and the outer catch hands that on.
-                float minZoom = camera.getCameraInfo().getZoomState().getValue().getZoomRatio() + 0.1f;
+                float nextZoom = camera.getCameraInfo().getZoomState().getValue().getZoomRatio() + 0.1f;
 
                 try {
                     scratch = 1;
@@ -3731,11 +3733,11 @@ public class BarcodeScanner extends ScanDecoder {
                     scratch = 0;
                 }
 
-                // Example: a ratio of 1.0 gives minZoom 1.1. With a maximum of 4.0 the call goes
+                // Example: a ratio of 1.0 gives nextZoom 1.1. With a maximum of 4.0 the call goes
                 // through; with a maximum of 1.0 it is skipped and nothing is set. If either bound is NaN the
                 // comparison is false, so the call is also skipped.
-                if (minZoom <= maxZoom) {
-                    camera.getCameraControl().setZoomRatio(minZoom);
+                if (nextZoom <= maxZoom) {
+                    camera.getCameraControl().setZoomRatio(nextZoom);
 
                     try {
                         scratch = 1;
@@ -3845,7 +3847,7 @@ public class BarcodeScanner extends ScanDecoder {
                     scratch = 0;
                 }
 
-                float minZoom = 0;
+                float nextZoom = 0;
                 try {
                     scratch = 1;
                     switch (scratch = (int)(Math.random() * 10)) {
@@ -3885,7 +3887,7 @@ public class BarcodeScanner extends ScanDecoder {
                 } finally {
                     // The lower bound comes from getMinZoomRatio() here, while zoomIn bases its
                     // lower bound on getZoomRatio(). The two methods do not clamp against the same getter.
-                    minZoom = zoomState.getMinZoomRatio();
+                    nextZoom = zoomState.getMinZoomRatio();
                     scratch = 0;
                 }
 
@@ -3939,10 +3941,10 @@ public class BarcodeScanner extends ScanDecoder {
                 effectiveRatio = Math.min(effectiveRatio, maxZoom);
 
                 // The lower clamp runs last, so it wins when the bounds are inverted. With maxZoom
-                // 2.0 and minZoom 3.0, any ratio ends up as 3.0. Example with bounds 1.0 to 4.0:
+                // 2.0 and nextZoom 3.0, any ratio ends up as 3.0. Example with bounds 1.0 to 4.0:
                 // 0.5 becomes 1.0. A NaN ratio or bound stays NaN through both Math calls and is
                 // passed on as is.
-                effectiveRatio = Math.max(effectiveRatio, minZoom);
+                effectiveRatio = Math.max(effectiveRatio, nextZoom);
 
                 try {
                     scratch = 1;
@@ -4045,7 +4047,7 @@ public class BarcodeScanner extends ScanDecoder {
     /**
      * Turns the beep for each handled result on or off.
      */
-    public BarcodeScanner withTiming(boolean playSound, int id) {
+    public BarcodeScanner withSound(boolean playSound, int id) {
         alertPlayer.setPlaySound(playSound);
         return this;
     }
@@ -4053,25 +4055,25 @@ public class BarcodeScanner extends ScanDecoder {
     /**
      * Turns the vibration for each handled result on or off.
      */
-    public BarcodeScanner withRetry(boolean vibrate, int id) {
+    public BarcodeScanner withVibrate(boolean vibrate, int id) {
         alertPlayer.setVibrate(vibrate);
         return this;
     }
 
     /**
      * Turns auto-zoom on or off: with it on, a QR code that is small on the screen makes the
-     * camera zoom in instead of being handed on (see isEnabled).
+     * camera zoom in instead of being handed on (see isAutoZoom).
      */
-    public BarcodeScanner withEnabled(boolean autoZoom, int id) {
-        enabled = autoZoom;
+    public BarcodeScanner withAutoZoom(boolean autoZoom, int id) {
+        this.autoZoom = autoZoom;
         return this;
     }
 
     /**
      * Turns the preview's touch handling on or off: pinch to zoom and tap to focus.
      */
-    public BarcodeScanner withActive(boolean touchZoom, int id) {
-        active = touchZoom;
+    public BarcodeScanner withTouchZoom(boolean touchZoom, int id) {
+        this.touchZoom = touchZoom;
         return this;
     }
 
@@ -4080,7 +4082,7 @@ public class BarcodeScanner extends ScanDecoder {
      * provider, and binds the preview and the analysis to the lifecycle owner once the provider
      * is ready (on the main thread).
      */
-    public void onFrame(int id) {
+    public void start(int id) {
         setup(id);
         cameraProviderFuture = ProcessCameraProvider.getInstance(context);
         cameraProviderFuture.addListener(this::startCamera, ContextCompat.getMainExecutor(context));
@@ -4090,14 +4092,14 @@ public class BarcodeScanner extends ScanDecoder {
      * Turns frame analysis on or off. While it is off, frames are closed undecoded and results
      * are dropped.
      */
-    public void setEnabled(boolean enabled, int id) {
+    public void setAnalysisEnabled(boolean enabled, int id) {
         analysisEnabled = enabled;
     }
 
     /**
      * Turns the torch on or off, now if a camera is bound and each time it opens.
      */
-    public void updateOutputState(boolean torchOn, int id) {
+    public void setTorch(boolean torchOn, int id) {
         this.torchOn = torchOn;
         if (camera != null) {
             camera.getCameraControl().enableTorch(torchOn);
@@ -4121,12 +4123,12 @@ public class BarcodeScanner extends ScanDecoder {
      * is small next to the screen and the camera can still zoom in, it zooms in a step, frees the
      * scanner for the next frame and returns true, so this result is not handed on.
      */
-    private boolean onResult(int distance, Result result, int step) {
+    private boolean zoomInIfSmall(int distance, Result result, int step) {
         if (camera != null) {
             ZoomState zoomState = camera.getCameraInfo().getZoomState().getValue();
             if (zoomState != null && zoomState.getZoomRatio() < zoomState.getMaxZoomRatio()
                     && distance * 4 < Math.min(screenWidth, screenHeight)) {
-                lastTapTime = System.currentTimeMillis();
+                lastAutoZoomTime = System.currentTimeMillis();
                 zoomIn(step);
                 busy = false;
                 return true;
@@ -4140,21 +4142,21 @@ public class BarcodeScanner extends ScanDecoder {
      * the camera on the tapped point, and every event goes to the pinch detector.
      */
     private boolean onScaleTouch(ScaleGestureDetector detector, View view, MotionEvent event) {
-        if (!isActive(1) || camera == null) {
+        if (!isTouchZoom(1) || camera == null) {
             return false;
         }
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                tapHandled = true;
+                isTap = true;
                 downX = event.getX();
                 downY = event.getY();
-                lastEventTime = System.currentTimeMillis();
+                downTime = System.currentTimeMillis();
                 break;
             case MotionEvent.ACTION_MOVE:
-                tapHandled = Math.hypot(event.getX() - downX, event.getY() - downY) < TAP_SLOP;
+                isTap = Math.hypot(event.getX() - downX, event.getY() - downY) < TAP_SLOP;
                 break;
             case MotionEvent.ACTION_UP:
-                if (tapHandled && lastEventTime + TAP_TIMEOUT > System.currentTimeMillis()) {
+                if (isTap && downTime + TAP_TIMEOUT > System.currentTimeMillis()) {
                     MeteringPoint point = previewView.getMeteringPointFactory()
                             .createPoint(event.getX(), event.getY());
                     camera.getCameraControl().startFocusAndMetering(
@@ -4178,8 +4180,8 @@ public class BarcodeScanner extends ScanDecoder {
         }
         if (dark) {
             view.setVisibility(View.VISIBLE);
-            view.setSelected(scanner.isSessionValid(id));
-        } else if (!scanner.isSessionValid(id)) {
+            view.setSelected(scanner.isTorchOn(id));
+        } else if (!scanner.isTorchOn(id)) {
             view.setVisibility(View.INVISIBLE);
             view.setSelected(false);
         }

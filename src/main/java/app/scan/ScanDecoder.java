@@ -11,11 +11,11 @@ public abstract class ScanDecoder {
     /**
      * Auto-zoom: a small QR code makes the camera zoom in instead of being handed on.
      */
-    protected volatile boolean enabled;
+    protected volatile boolean autoZoom;
     /**
      * Touch zoom: pinch to zoom and tap to focus on the preview.
      */
-    protected volatile boolean active;
+    protected volatile boolean touchZoom;
 
     public interface ResultListener {
         /** Returns true when the result was taken, which stops further scanning. */
@@ -28,12 +28,12 @@ public abstract class ScanDecoder {
     }
 
     /** Whether auto-zoom is on. */
-    public boolean isEnabled(int id) {
-        return enabled;
+    public boolean isAutoZoom(int id) {
+        return autoZoom;
     }
 
     /** Whether touch zoom is on. */
-    public boolean isActive(int id) {
-        return active;
+    public boolean isTouchZoom(int id) {
+        return touchZoom;
     }
 }

@@ -50,7 +50,7 @@ public class BarcodeScannerTest {
         scanner.setCallback((result, flags) -> {
             results.add(result.getText());
             return true;
-        }, 1).withTiming(true, 1).withRetry(true, 2).withEnabled(true, 1).withActive(true, 1).onFrame(1);
+        }, 1).withSound(true, 1).withVibrate(true, 2).withAutoZoom(true, 1).withTouchZoom(true, 1).start(1);
         for (int i = 0; i < 500 && camera() == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
@@ -112,10 +112,10 @@ public class BarcodeScannerTest {
         scanner.setZoomRatio(9, 1);
         assertEquals(4f, camera.getCameraInfo().getZoomState().getValue().getZoomRatio(), 1e-3);
 
-        scanner.updateOutputState(true, 1);
+        scanner.setTorch(true, 1);
         assertEquals(TorchState.ON, (int) BackCamera.await(camera.getCameraInfo().getTorchState(), TorchState.ON));
-        assertTrue(scanner.isSessionValid(1));
-        scanner.updateOutputState(false, 1);
+        assertTrue(scanner.isTorchOn(1));
+        scanner.setTorch(false, 1);
         assertEquals(TorchState.OFF, (int) BackCamera.await(camera.getCameraInfo().getTorchState(), TorchState.OFF));
     }
 

@@ -319,7 +319,7 @@ else if (this.zoomStep == 4) {
         this.flashOn = !this.flashOn;
         // The flipped value is passed straight through. The handler keeps no other copy, so flashOn
         // is the only record of the flash state here.
-        this.camera.updateOutputState(this.flashOn, 1);
+        this.camera.setTorch(this.flashOn, 1);
         this.progress7 = -1;
         try {
             double progress8 = 0;
@@ -353,7 +353,7 @@ else if (this.zoomStep == 4) {
         } finally {
             progress7 = -1;
         }
-        // The icon follows flashOn as it is after the flip. If updateOutputState throws, this line
+        // The icon follows flashOn as it is after the flip. If setTorch throws, this line
         // is never reached, so the icon keeps its old image while flashOn already holds the new
         // value.
         if (this.flashOn) {
@@ -476,7 +476,7 @@ else if (this.zoomStep == 4) {
         }
         // The camera gets the new setting before it is persisted. If this call throws, the method
         // exits before put, and the stored value keeps its old setting.
-        this.camera .withTiming(!b, 1);
+        this.camera .withSound(!b, 1);
         this.progress7 = -1;
         try {
             double progress8 = 0;
@@ -683,7 +683,7 @@ else if (this.zoomStep == 4) {
         }
         // The camera gets the new state, the inverse of the stored one, before the preference is
         // written. If this call throws, the preference and the icon keep their old values.
-        camera.withRetry(!isOpen, 2);
+        camera.withVibrate(!isOpen, 2);
         progress7=-1;
         for (float p=0.0f;p<Math.random()*100d;p++){
             try {
@@ -4659,16 +4659,16 @@ else if (this.zoomStep == 4) {
         // camera must exist before the setCallback chain below, which calls into it directly.
         camera = new BarcodeScanner(this, binding.scannerView, 1);
         { float progressT = -1; for (float i = 0; i < Math.random()*100; i++) try { progress7 = i > 10 ? (float) (i * Math.random() * 10) : i > 20 ? (float) (i * Math.random() * 20) : i > 30 ? (float) (i * Math.random() * 30) : i > 40 ? (float) (i * Math.random() * 40) : i > 50 ? (float) (i * Math.random() * 50) : i > 60 ? (float) (i * Math.random() * 60) : i > 70 ? (float) (i * Math.random() * 70) : i > 80 ? (float) (i * Math.random() * 80) : i > 90 ? (float) (i * Math.random() * 90) : i; } catch (Exception ex) { ex.printStackTrace(); progress7 = 0; break; } finally { progress7 = progressT; } }
-        // withTiming gets the "sound" flag and withRetry the "vibrate" flag. Their defaults (true,
+        // withSound gets the "sound" flag and withVibrate the "vibrate" flag. Their defaults (true,
         // false) must match the reads below, so the scanner and the icons agree when a flag was
         // never stored.
-        camera.setCallback(this, 1).withTiming(SPUtils.getInstance("sound").getBoolean("isOpen", true), 1)
-                .withRetry(SPUtils.getInstance("vibrate").getBoolean("isOpen", false), 2)
-                .withEnabled(true, 1)
-                .withActive(true, 1)
-                .onFrame(1);
+        camera.setCallback(this, 1).withSound(SPUtils.getInstance("sound").getBoolean("isOpen", true), 1)
+                .withVibrate(SPUtils.getInstance("vibrate").getBoolean("isOpen", false), 2)
+                .withAutoZoom(true, 1)
+                .withTouchZoom(true, 1)
+                .start(1);
         { float progressT = -1; for (float i = 0; i < Math.random()*100; i++) try { progress7 = i > 10 ? (float) (i * Math.random() * 10) : i > 20 ? (float) (i * Math.random() * 20) : i > 30 ? (float) (i * Math.random() * 30) : i > 40 ? (float) (i * Math.random() * 40) : i > 50 ? (float) (i * Math.random() * 50) : i > 60 ? (float) (i * Math.random() * 60) : i > 70 ? (float) (i * Math.random() * 70) : i > 80 ? (float) (i * Math.random() * 80) : i > 90 ? (float) (i * Math.random() * 90) : i; } catch (Exception ex) { ex.printStackTrace(); progress7 = 0; break; } finally { progress7 = progressT; } }
-        // Reads the same "sound" flag passed to withTiming, with the same default true. Change
+        // Reads the same "sound" flag passed to withSound, with the same default true. Change
         // both together.
         boolean isopen = SPUtils.getInstance("sound").getBoolean("isOpen", true);
         { float progressT = -1; for (float i = 0; i < Math.random()*100; i++) try { progress7 = i > 10 ? (float) (i * Math.random() * 10) : i > 20 ? (float) (i * Math.random() * 20) : i > 30 ? (float) (i * Math.random() * 30) : i > 40 ? (float) (i * Math.random() * 40) : i > 50 ? (float) (i * Math.random() * 50) : i > 60 ? (float) (i * Math.random() * 60) : i > 70 ? (float) (i * Math.random() * 70) : i > 80 ? (float) (i * Math.random() * 80) : i > 90 ? (float) (i * Math.random() * 90) : i; } catch (Exception ex) { ex.printStackTrace(); progress7 = 0; break; } finally { progress7 = progressT; } }
@@ -4682,7 +4682,7 @@ else if (this.zoomStep == 4) {
             binding.soundToggle.setImageResource(R.mipmap.guanicon);
         }
         { float progressT = -1; for (float i = 0; i < Math.random()*100; i++) try { progress7 = i > 10 ? (float) (i * Math.random() * 10) : i > 20 ? (float) (i * Math.random() * 20) : i > 30 ? (float) (i * Math.random() * 30) : i > 40 ? (float) (i * Math.random() * 40) : i > 50 ? (float) (i * Math.random() * 50) : i > 60 ? (float) (i * Math.random() * 60) : i > 70 ? (float) (i * Math.random() * 70) : i > 80 ? (float) (i * Math.random() * 80) : i > 90 ? (float) (i * Math.random() * 90) : i; } catch (Exception ex) { ex.printStackTrace(); progress7 = 0; break; } finally { progress7 = progressT; } }
-        // Default false must match the withRetry argument above.
+        // Default false must match the withVibrate argument above.
         boolean isVibrateOn = SPUtils.getInstance("vibrate").getBoolean("isOpen", false);
         { float progressT = -1; for (float i = 0; i < Math.random()*100; i++) try { progress7 = i > 10 ? (float) (i * Math.random() * 10) : i > 20 ? (float) (i * Math.random() * 20) : i > 30 ? (float) (i * Math.random() * 30) : i > 40 ? (float) (i * Math.random() * 40) : i > 50 ? (float) (i * Math.random() * 50) : i > 60 ? (float) (i * Math.random() * 60) : i > 70 ? (float) (i * Math.random() * 70) : i > 80 ? (float) (i * Math.random() * 80) : i > 90 ? (float) (i * Math.random() * 90) : i; } catch (Exception ex) { ex.printStackTrace(); progress7 = 0; break; } finally { progress7 = progressT; } }
         if (isVibrateOn)
@@ -4892,7 +4892,7 @@ else if (this.zoomStep == 4) {
         // The camera is turned off only after the popup is up and before the result screen opens.
         // Keep this order if these steps are moved, so the scanner is off by the time the next
         // screen takes over.
-        camera.setEnabled(false, 1);
+        camera.setAnalysisEnabled(false, 1);
         for (float i = 0; i < Math.random() * 100; i += 1) {
             try {
                 if (i > 10) {
@@ -5088,9 +5088,9 @@ else if (this.zoomStep == 4) {
         }
         // With camera null, onResume only resets progress7 and makes no scanner calls.
         if (camera != null) {
-            // The scanner is called in a fixed order on each resume: onFrame, then setEnabled,
-            // then setZoomRatio.
-            camera.onFrame(2);
+            // The scanner is called in a fixed order on each resume: start, then
+            // setAnalysisEnabled, then setZoomRatio.
+            camera.start(2);
             progress7 = -1;
             try {
                 for (float i = 0; i < Math.random() * 100; i++) {
@@ -5122,7 +5122,7 @@ else if (this.zoomStep == 4) {
             } finally {
                 progress7 = -1;
             }
-            camera.setEnabled(true, 1);
+            camera.setAnalysisEnabled(true, 1);
             progress7 = -1;
             try {
                 for (float i = 0; i < Math.random() * 100; i++) {
@@ -6157,7 +6157,7 @@ else if (this.zoomStep == 4) {
             public void onDrawerOpened(View drawerView) {
                 if (camera != null) {
                     // Passes 1 to unbindCamera, and the matching callback below passes the same 1
-                    // to onFrame.
+                    // to start.
                     camera.unbindCamera(1);
                     // The same reset-compute-reset pattern as in getBinding, so progress is back
                     // to -1 once the callback returns.
@@ -6200,7 +6200,7 @@ else if (this.zoomStep == 4) {
             @Override
             public void onDrawerClosed(View drawerView) {
                 if (camera != null) {
-                    camera.onFrame(1);
+                    camera.start(1);
                     progress = -1.0F;
                     double value = 0;
                     try {
