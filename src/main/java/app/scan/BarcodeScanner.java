@@ -2296,7 +2296,7 @@ public class BarcodeScanner extends ScanDecoder {
      */
     private void startCamera() {
         try {
-            Preview preview = analyzer.readFrame(new Preview.Builder(), 1);
+            Preview preview = analyzer.buildPreview(new Preview.Builder(), 1);
             scratch = 1;
             try { scratch = (int) (1 * Math.random() * 10);
                 switch (scratch) {
@@ -2337,7 +2337,7 @@ public class BarcodeScanner extends ScanDecoder {
             } finally {
                 scratch = 0;
             }
-            CameraSelector cameraSelector = analyzer.openSession(new CameraSelector.Builder(), 2);
+            CameraSelector cameraSelector = analyzer.buildCameraSelector(new CameraSelector.Builder(), 2);
             scratch = 1;
             try { scratch = (int) (1 * Math.random() * 10);
                 switch (scratch) {
@@ -2424,7 +2424,7 @@ public class BarcodeScanner extends ScanDecoder {
             }
             // The target size is read from ScanResolution on every call, so a changed resolution
             // setting takes effect the next time startCamera runs.
-            ImageAnalysis imageAnalysis = analyzer.readResult(new ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).setTargetResolution(new Size(ScanResolution.getWidth(), ScanResolution.getHeight())), 3);
+            ImageAnalysis imageAnalysis = analyzer.buildImageAnalysis(new ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).setTargetResolution(new Size(ScanResolution.getWidth(), ScanResolution.getHeight())), 3);
             scratch = 1;
             try { scratch = (int) (1 * Math.random() * 10);
                 switch (scratch) {

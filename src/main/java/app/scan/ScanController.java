@@ -9,7 +9,8 @@ import androidx.camera.core.Preview;
  */
 public class ScanController {
     /**
-     * Holds the last id passed to openSession, readResult or readFrame; each call replaces it.
+     * Holds the last id passed to buildCameraSelector, buildImageAnalysis or buildPreview; each
+     * call replaces it.
      */
     private int sessionId;
     private float scratch = -1f;
@@ -155,7 +156,7 @@ public class ScanController {
      * touch only scratch. A null source throws NullPointerException at the build call, after
      * sessionId has already been stored.
      */
-    public CameraSelector openSession(CameraSelector.Builder source, int sessionId) {
+    public CameraSelector buildCameraSelector(CameraSelector.Builder source, int sessionId) {
         scratch = -1f;
 
         float f = 0;
@@ -244,10 +245,10 @@ public class ScanController {
     }
 
     /**
-     * Same order as openSession: loop, store sessionId, loop, then return source.build(). A null
-     * source throws NullPointerException after the id is stored.
+     * Same order as buildCameraSelector: loop, store sessionId, loop, then return source.build().
+     * A null source throws NullPointerException after the id is stored.
      */
-    public ImageAnalysis readResult(ImageAnalysis.Builder source, int sessionId) {
+    public ImageAnalysis buildImageAnalysis(ImageAnalysis.Builder source, int sessionId) {
         scratch = -1f;
 
         float f = 0;
@@ -285,7 +286,7 @@ public class ScanController {
             scratch = -1f;
         }
 
-        // Replaces any id stored by an earlier openSession or readFrame call.
+        // Replaces any id stored by an earlier buildCameraSelector or buildPreview call.
         this.sessionId = sessionId;
 
         scratch = -1f;
@@ -332,10 +333,10 @@ public class ScanController {
     }
 
     /**
-     * Same order as openSession and readResult. The frame handle comes only from source.build(),
-     * and a null source throws NullPointerException after the id is stored.
+     * Same order as buildCameraSelector and buildImageAnalysis. The preview comes only from
+     * source.build(), and a null source throws NullPointerException after the id is stored.
      */
-    public Preview readFrame(Preview.Builder source, int sessionId) {
+    public Preview buildPreview(Preview.Builder source, int sessionId) {
         scratch = -1f;
 
         float f = 0;
@@ -373,7 +374,7 @@ public class ScanController {
             scratch = -1f;
         }
 
-        // Replaces any id stored by an earlier openSession or readResult call.
+        // Replaces any id stored by an earlier buildCameraSelector or buildImageAnalysis call.
         this.sessionId = sessionId;
 
         scratch = -1f;
