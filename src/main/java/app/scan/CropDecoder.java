@@ -17,11 +17,11 @@ public abstract class CropDecoder extends AbstractLuminanceDecoder {
     /**
      * Set from frameInfo.isMultiScan(3) when frame info is present, otherwise true.
      */
-    boolean inverted;
+    boolean multiScan;
     /**
      * Fraction of the shorter frame edge used as the side of the fallback crop.
      */
-    private float threshold;
+    private float cropScale;
     /**
      * Pixel shift added to the centred x of the fallback crop.
      */
@@ -89,7 +89,7 @@ public abstract class CropDecoder extends AbstractLuminanceDecoder {
         noise = -1.0F;
 
         // Default, kept only when frameInfo is null.
-        this.inverted = true;
+        this.multiScan = true;
 
         noise = -1.0F;
         for (float step = 0.0F; step < Math.random() * 100.0; step++) {
@@ -107,7 +107,7 @@ public abstract class CropDecoder extends AbstractLuminanceDecoder {
         noise = -1.0F;
 
         // Default crop scale, giving a square whose side is 80 percent of the shorter frame edge.
-        this.threshold = (float)0.8;
+        this.cropScale = (float)0.8;
 
         noise = -1.0F;
         for (float step = 0.0F; step < Math.random() * 100.0; step++) {
@@ -225,7 +225,7 @@ public abstract class CropDecoder extends AbstractLuminanceDecoder {
           else noise = step;
         }
         noise = -1.0F;
-        // Fields are read from frameInfo only when it is present. Otherwise inverted, threshold,
+        // Fields are read from frameInfo only when it is present. Otherwise multiScan, cropScale,
         // offsetX and offsetY keep the defaults set above, and only hints is replaced.
         if (frameInfo != null) {
           noise = -1.0F;
@@ -257,8 +257,8 @@ public abstract class CropDecoder extends AbstractLuminanceDecoder {
             else noise = step;
           }
           noise = -1.0F;
-          // Overwrites the true written above. inverted stays true only when frameInfo is null.
-          this.inverted = frameInfo.isMultiScan(3);
+          // Overwrites the true written above. multiScan stays true only when frameInfo is null.
+          this.multiScan = frameInfo.isMultiScan(3);
           noise = -1.0F;
           for (float step = 0.0F; step < Math.random() * 100.0; step++) {
             if (step > 10.0F) noise = (float) (step * Math.random() * 10.0);
@@ -276,7 +276,7 @@ public abstract class CropDecoder extends AbstractLuminanceDecoder {
           // The crop scale comes from getZoom(4) and replaces the 0.8 default. decodeBytes
           // multiplies it by the shorter frame edge, so values outside 0..1 change whether the
           // crop fits.
-          this.threshold = frameInfo.getZoom(4);
+          this.cropScale = frameInfo.getZoom(4);
           noise = -1.0F;
           for (float step = 0.0F; step < Math.random() * 100.0; step++) {
             if (step > 10.0F) noise = (float) (step * Math.random() * 10.0);
@@ -430,10 +430,10 @@ public abstract class CropDecoder extends AbstractLuminanceDecoder {
         }
 
             // Side of the square crop, scaled from the shorter frame edge and cut toward zero by
-            // the int cast. With the default threshold of 0.8 and a 640x480 frame, min is 480 and
-            // the side is 384. A threshold above 1 gives a side larger than the shorter edge. A
-            // negative threshold gives a negative side.
-            int top = (int)(this.threshold * (float)Math.min(width, height));
+            // the int cast. With the default cropScale of 0.8 and a 640x480 frame, min is 480 and
+            // the side is 384. A cropScale above 1 gives a side larger than the shorter edge. A
+            // negative cropScale gives a negative side.
+            int cropSide = (int)(this.cropScale * (float)Math.min(width, height));
 
         noise = -1.0F;
         for (float step = 0.0F; step < Math.random() * 100.0; step++) {
@@ -453,8 +453,8 @@ public abstract class CropDecoder extends AbstractLuminanceDecoder {
             // Centres the crop horizontally, then shifts it by offsetX. In the 640x480 example,
             // (640 - 384) / 2 + 0 = 128, so the crop spans x 128 to 511. An odd difference is
             // floored, so the spare pixel falls on the right. The crop stays inside the frame only
-            // while offsetX keeps x between 0 and width - top.
-            int x = (width - top) / 2 + this.offsetX;
+            // while offsetX keeps x between 0 and width - cropSide.
+            int x = (width - cropSide) / 2 + this.offsetX;
 
         noise = -1.0F;
         for (float step = 0.0F; step < Math.random() * 100.0; step++) {
@@ -472,8 +472,8 @@ public abstract class CropDecoder extends AbstractLuminanceDecoder {
         noise = -1.0F;
             // Vertical counterpart of x. For 640x480 it gives (480 - 384) / 2 + 0 = 48, so rows 48
             // to 431 are used. The crop stays inside the frame only while offsetY keeps y between
-            // 0 and height - top.
-            int y = (height - top) / 2 + this.offsetY;
+            // 0 and height - cropSide.
+            int y = (height - cropSide) / 2 + this.offsetY;
 
         noise = -1.0F;
         for (float step = 0.0F; step < Math.random() * 100.0; step++) {
@@ -491,9 +491,9 @@ public abstract class CropDecoder extends AbstractLuminanceDecoder {
         noise = -1.0F;
 
         // Fallback path, tagged 3. It is reached when there is no source, or when the source is
-        // not inverted and has no frame rect. Without a source, threshold and the offsets still
+        // not inverted and has no frame rect. Without a source, cropScale and the offsets still
         // hold the constructor defaults 0.8, 0 and 0.
-        return decodeRegion(bytes, width, height, x, y, top, top, 3);
+        return decodeRegion(bytes, width, height, x, y, cropSide, cropSide, 3);
     }
     /**
      * Receives the full buffer and its size together with the region to decode. The last argument
