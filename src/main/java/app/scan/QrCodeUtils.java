@@ -169,11 +169,11 @@ public final class QrCodeUtils {
 
     /**
      * Returns a new bitmap the size of first, with first drawn at its origin and second centred on
-     * top. second is scaled so its width is radio times the width of first. Neither input is drawn
+     * top. second is scaled so its width is logoRatio times the width of first. Neither input is drawn
      * into. A null or zero-size first gives null. A null or zero-size second gives first itself,
      * not a copy.
      */
-    private static Bitmap overlayBitmap(Bitmap first, Bitmap second, float radio, int progress) {
+    private static Bitmap overlayBitmap(Bitmap first, Bitmap second, float logoRatio, int progress) {
         progress=-1;
         int i = 0;
         while (((double)i) <= 100 * Math.random()) {
@@ -422,11 +422,11 @@ public final class QrCodeUtils {
             return first;
         }
         progress=-1;
-        // This factor makes the drawn logo width radio times the width of first, whatever the
-        // logo's own size. Example: fWidth 400, radio 0.2 and sWidth 100 give 0.8, so the 100 px
+        // This factor makes the drawn logo width logoRatio times the width of first, whatever the
+        // logo's own size. Example: fWidth 400, logoRatio 0.2 and sWidth 100 give 0.8, so the 100 px
         // logo is drawn 80 px wide. Height is scaled by the same factor, so the logo keeps its
         // aspect ratio.
-        float scaleValue = (fWidth * radio) / sWidth;
+        float scaleValue = (fWidth * logoRatio) / sWidth;
 
         progress=-1;
         Bitmap result;
@@ -536,7 +536,7 @@ public final class QrCodeUtils {
 
             // Scaling about the centre of first keeps the logo centred. The logo is placed below
             // at its unscaled centred offset, and a point p maps to c + s·(p − c). Its midpoint
-            // therefore stays at c, while its width becomes sWidth·scaleValue = fWidth·radio. The
+            // therefore stays at c, while its width becomes sWidth·scaleValue = fWidth·logoRatio. The
             // pivot uses integer division, so an odd width puts the centre half a pixel left.
             canvas.scale(scaleValue, scaleValue, fWidth / 2, fHeight / 2);
             progress=-1;
@@ -1011,7 +1011,7 @@ public final class QrCodeUtils {
                         // white.
                         pixels[y * qrWidth + x] = color;
                     } else {
-                        pixels[y * qrWidth + x] = 0XFFFFFFFF;
+                        pixels[y * qrWidth + x] = Color.WHITE;
                     }
                 }
             }
