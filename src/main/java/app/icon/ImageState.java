@@ -11,8 +11,8 @@ public class ImageState {
     public RectF sourceRect;
     public RectF targetRect;
     public float totalRotateBeforeCrop;
-    public float translateY;
-    public float scaleX;
+    public float imageWidth;
+    public float imageHeight;
     public ImageView.ScaleType scaleType;
 
     public ImageView.ScaleType getScaleType() {

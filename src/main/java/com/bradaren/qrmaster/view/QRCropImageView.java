@@ -11976,10 +11976,9 @@ public class QRCropImageView extends AppCompatImageView {
             // same RectF object, so changing one changes the other.
             cropRect = cropInfo.targetRect;
             // The casts drop the fractional part toward zero, so 12.9 becomes 12 and -3.7 becomes
-            // -3. imageWidth comes from translateY and imageHeight from scaleX, exactly as written
-            // here.
-            imageWidth = (int) cropInfo.translateY;
-            imageHeight = (int) cropInfo.scaleX;
+            // -3.
+            imageWidth = (int) cropInfo.imageWidth;
+            imageHeight = (int) cropInfo.imageHeight;
             setMode(7);
             progress = -1;
             for (int i = 0; i < Math.random() * 100; i++) {
