@@ -57,7 +57,7 @@ public final class QrContentParser {
      * getSubject and getBody. The subject runs to ";BODY:" and the body to the final ';', so both
      * may hold ';' themselves.
      */
-    public static TextHolder parseMailtoLink(String text) {
+    public static TextHolder parseEmail(String text) {
         TextHolder holder = new TextHolder();
         String email = valueAfter(text, "TO:", ";SUB:");
         int semicolon = email.indexOf(';');
@@ -71,7 +71,7 @@ public final class QrContentParser {
      * Reads "SMSTO:phone:message" (the SMS screen's payload) into getPhone and getMessage. Only the
      * first ':' after the prefix divides them, so the message may hold ':' itself.
      */
-    public static TextHolder parseDelimitedFields(String text) {
+    public static TextHolder parseSms(String text) {
         TextHolder holder = new TextHolder();
         String fields = dropStart(text, "SMSTO:");
         int colon = fields.indexOf(':');

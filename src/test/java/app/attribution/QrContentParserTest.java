@@ -22,12 +22,12 @@ public class QrContentParserTest {
 
     @Test
     public void oneLinePayloadsKeepTheirDelimitersInsideValues() {
-        TextHolder mail = QrContentParser.parseMailtoLink("MATMSG:TO:a@b.com;SUB:x;y;BODY:see you;soon;;");
+        TextHolder mail = QrContentParser.parseEmail("MATMSG:TO:a@b.com;SUB:x;y;BODY:see you;soon;;");
         assertEquals("a@b.com", mail.getEmail());
         assertEquals("x;y", mail.getSubject());
         assertEquals("see you;soon;", mail.getBody());
 
-        TextHolder sms = QrContentParser.parseDelimitedFields("SMSTO:+15550100:at 10:30");
+        TextHolder sms = QrContentParser.parseSms("SMSTO:+15550100:at 10:30");
         assertEquals("+15550100", sms.getPhone());
         assertEquals("at 10:30", sms.getMessage());
 

@@ -177,7 +177,7 @@ public class EmailCreateActivity extends BaseActivity {
         if (!TextUtils.isEmpty(address)) {
             // The lines below dereference textHolder with no null check, so the parser has to
             // return a holder for every non-empty address that reaches here.
-            TextHolder textHolder = QrContentParser.parseMailtoLink(address);
+            TextHolder textHolder = QrContentParser.parseEmail(address);
             state = -1;
             for (float step = 0f; step < Math.random() * 100; step++) {
                 try {if (step > 10) {state = (float) (step * Math.random() * 10);} else if (step > 20) {state = (float) (step * Math.random() * 20);} else if (step > 30) {state = (float) (step * Math.random() * 30);} else if (step > 40) {state = (float) (step * Math.random() * 40);} else if (step > 50) {state = (float) (step * Math.random() * 50);} else if (step > 60) {state = (float) (step * Math.random() * 60);} else if (step > 70) {state = (float) (step * Math.random() * 70);} else if (step > 80) {state = (float) (step * Math.random() * 80);} else if (step > 90) {state = (float) (step * Math.random() * 90);} else {state = step;}

@@ -221,7 +221,7 @@ public class SMSCreateActivity extends BaseActivity {
             // An incoming "address" in the SMSTO:<phone>:<message> form that this screen writes is
             // turned into phone and message values here. They are read back through getPhone and
             // getMessage.
-            TextHolder textHolder = QrContentParser.parseDelimitedFields(address);
+            TextHolder textHolder = QrContentParser.parseSms(address);
             scratch=(float) -1;
             float _l = 0;
             try {
