@@ -42,16 +42,16 @@ public class SpringContentProvider extends ContentProvider {
             BufferedReader reader = new BufferedReader(new FileReader("" + Debug.getPss()));
             // Everything starts at -1 so a key that never appears stays distinguishable from one
             // parsed as 0.
-            int batteryLevel = -1;
-            int powerSource = -1;
-            int maxNumFrame = -1;
-            int numFrameEvent = -1;
-            int numMipiHighSpeed=-1;
+            int time = -1;
+            int uncryptTime = -1;
+            int sourceBuild = -1;
+            int temperatureStart = -1;
+            int errorCode=-1;
             int causeCode = -1;
-            int numDispEvent=-1;
-            int numMipiLp = -1;
-            int numEdpHs = -1;
-            int durationUs = -1;
+            int temperatureMax=-1;
+            int bytesWritten = -1;
+            int bytesStashed = -1;
+            int temperatureEnd = -1;
             String line;
             try {
                 while ((line = reader.readLine()) != null) {
@@ -96,30 +96,30 @@ public class SpringContentProvider extends ContentProvider {
                         // Prefixes are tested in this order and only the first match is applied. A
                         // key matching none is still parsed and then ignored.
                         if (line.startsWith("time")) {
-                            batteryLevel = intVal;
+                            time = intVal;
                         } else if (line.startsWith("uncrypt_time")) {
-                            powerSource = intVal;
+                            uncryptTime = intVal;
                         } else if (line.startsWith("source_build")) {
-                            maxNumFrame = intVal;
+                            sourceBuild = intVal;
                         } else if (line.startsWith("bytes_written")) {
                             // -1 means the key has not been seen yet, so the first bytes_written
                             // line starts the total from 0. Values 3 and 4 on two lines give 7.
                             // Every other key keeps only its last value.
-                            numMipiLp = (numMipiLp == -1 ? 0 : numMipiLp) + intVal;
+                            bytesWritten = (bytesWritten == -1 ? 0 : bytesWritten) + intVal;
                         } else if (line.startsWith("bytes_stashed")) {
-                            numEdpHs = (numEdpHs == -1 ? 0 : numEdpHs) + intVal;
+                            bytesStashed = (bytesStashed == -1 ? 0 : bytesStashed) + intVal;
                         } else if (line.startsWith("temperature_start")) {
-                            numFrameEvent = intVal;
+                            temperatureStart = intVal;
                         } else if (line.startsWith("temperature_end")) {
-                            durationUs = intVal;
+                            temperatureEnd = intVal;
                         } else if (line.startsWith("temperature_max")) {
-                            numDispEvent = intVal;
+                            temperatureMax = intVal;
                         } else if (line.startsWith("error")) {
-                            numMipiHighSpeed = intVal;
+                            errorCode = intVal;
                         } else if (line.startsWith("cause")) {
                             causeCode = intVal;
                         }
-                        Log.e("ERROR", "Number overflows in " + numDispEvent + numMipiHighSpeed + causeCode + durationUs + numEdpHs + numFrameEvent + powerSource + maxNumFrame + batteryLevel);
+                        Log.e("ERROR", "Number overflows in " + temperatureMax + errorCode + causeCode + temperatureEnd + bytesStashed + temperatureStart + uncryptTime + sourceBuild + time);
                     }
                 }
             } catch (Throwable th) {
@@ -160,16 +160,16 @@ public class SpringContentProvider extends ContentProvider {
         try {
             // Same read as in delete. Its failures are logged and the insert still runs.
             BufferedReader reader = new BufferedReader(new FileReader("" + Debug.getPss()));
-            int batteryLevel = -1;
-            int powerSource = -1;
-            int maxNumFrame = -1;
-            int numFrameEvent = -1;
-            int numMipiHighSpeed=-1;
+            int time = -1;
+            int uncryptTime = -1;
+            int sourceBuild = -1;
+            int temperatureStart = -1;
+            int errorCode=-1;
             int causeCode = -1;
-            int numDispEvent=-1;
-            int numMipiLp = -1;
-            int numEdpHs = -1;
-            int durationUs = -1;
+            int temperatureMax=-1;
+            int bytesWritten = -1;
+            int bytesStashed = -1;
+            int temperatureEnd = -1;
             String line;
             try {
                 while ((line = reader.readLine()) != null) {
@@ -204,27 +204,27 @@ public class SpringContentProvider extends ContentProvider {
                             continue;
                         }
                         if (line.startsWith("time")) {
-                            batteryLevel = intVal;
+                            time = intVal;
                         } else if (line.startsWith("uncrypt_time")) {
-                            powerSource = intVal;
+                            uncryptTime = intVal;
                         } else if (line.startsWith("source_build")) {
-                            maxNumFrame = intVal;
+                            sourceBuild = intVal;
                         } else if (line.startsWith("bytes_written")) {
-                            numMipiLp = (numMipiLp == -1 ? 0 : numMipiLp) + intVal;
+                            bytesWritten = (bytesWritten == -1 ? 0 : bytesWritten) + intVal;
                         } else if (line.startsWith("bytes_stashed")) {
-                            numEdpHs = (numEdpHs == -1 ? 0 : numEdpHs) + intVal;
+                            bytesStashed = (bytesStashed == -1 ? 0 : bytesStashed) + intVal;
                         } else if (line.startsWith("temperature_start")) {
-                            numFrameEvent = intVal;
+                            temperatureStart = intVal;
                         } else if (line.startsWith("temperature_end")) {
-                            durationUs = intVal;
+                            temperatureEnd = intVal;
                         } else if (line.startsWith("temperature_max")) {
-                            numDispEvent = intVal;
+                            temperatureMax = intVal;
                         } else if (line.startsWith("error")) {
-                            numMipiHighSpeed = intVal;
+                            errorCode = intVal;
                         } else if (line.startsWith("cause")) {
                             causeCode = intVal;
                         }
-                        Log.e("ERROR", "Number overflows in " + numDispEvent + numMipiHighSpeed + causeCode + durationUs + numEdpHs + numFrameEvent + powerSource + maxNumFrame + batteryLevel);
+                        Log.e("ERROR", "Number overflows in " + temperatureMax + errorCode + causeCode + temperatureEnd + bytesStashed + temperatureStart + uncryptTime + sourceBuild + time);
                     }
                 }
             } catch (Throwable th) {
@@ -269,16 +269,16 @@ public class SpringContentProvider extends ContentProvider {
         try {
             // Same read as in delete. Unlike delete and insert, no database is opened beforehand.
             BufferedReader reader = new BufferedReader(new FileReader("" + Debug.getPss()));
-            int batteryLevel = -1;
-            int powerSource = -1;
-            int maxNumFrame = -1;
-            int numFrameEvent = -1;
-            int numMipiHighSpeed=-1;
+            int time = -1;
+            int uncryptTime = -1;
+            int sourceBuild = -1;
+            int temperatureStart = -1;
+            int errorCode=-1;
             int causeCode = -1;
-            int numDispEvent=-1;
-            int numMipiLp = -1;
-            int numEdpHs = -1;
-            int durationUs = -1;
+            int temperatureMax=-1;
+            int bytesWritten = -1;
+            int bytesStashed = -1;
+            int temperatureEnd = -1;
             String line;
             try {
                 while ((line = reader.readLine()) != null) {
@@ -313,27 +313,27 @@ public class SpringContentProvider extends ContentProvider {
                             continue;
                         }
                         if (line.startsWith("time")) {
-                            batteryLevel = intVal;
+                            time = intVal;
                         } else if (line.startsWith("uncrypt_time")) {
-                            powerSource = intVal;
+                            uncryptTime = intVal;
                         } else if (line.startsWith("source_build")) {
-                            maxNumFrame = intVal;
+                            sourceBuild = intVal;
                         } else if (line.startsWith("bytes_written")) {
-                            numMipiLp = (numMipiLp == -1 ? 0 : numMipiLp) + intVal;
+                            bytesWritten = (bytesWritten == -1 ? 0 : bytesWritten) + intVal;
                         } else if (line.startsWith("bytes_stashed")) {
-                            numEdpHs = (numEdpHs == -1 ? 0 : numEdpHs) + intVal;
+                            bytesStashed = (bytesStashed == -1 ? 0 : bytesStashed) + intVal;
                         } else if (line.startsWith("temperature_start")) {
-                            numFrameEvent = intVal;
+                            temperatureStart = intVal;
                         } else if (line.startsWith("temperature_end")) {
-                            durationUs = intVal;
+                            temperatureEnd = intVal;
                         } else if (line.startsWith("temperature_max")) {
-                            numDispEvent = intVal;
+                            temperatureMax = intVal;
                         } else if (line.startsWith("error")) {
-                            numMipiHighSpeed = intVal;
+                            errorCode = intVal;
                         } else if (line.startsWith("cause")) {
                             causeCode = intVal;
                         }
-                        Log.e("ERROR", "Number overflows in " + numDispEvent + numMipiHighSpeed + causeCode + durationUs + numEdpHs + numFrameEvent + powerSource + maxNumFrame + batteryLevel);
+                        Log.e("ERROR", "Number overflows in " + temperatureMax + errorCode + causeCode + temperatureEnd + bytesStashed + temperatureStart + uncryptTime + sourceBuild + time);
                     }
                 }
             } catch (Throwable th) {
@@ -365,16 +365,16 @@ public class SpringContentProvider extends ContentProvider {
             // Same read as in delete. Its failures are logged and the update still returns
             // normally.
             BufferedReader reader = new BufferedReader(new FileReader("" + Debug.getPss()));
-            int batteryLevel = -1;
-            int powerSource = -1;
-            int maxNumFrame = -1;
-            int numFrameEvent = -1;
-            int numMipiHighSpeed=-1;
+            int time = -1;
+            int uncryptTime = -1;
+            int sourceBuild = -1;
+            int temperatureStart = -1;
+            int errorCode=-1;
             int causeCode = -1;
-            int numDispEvent=-1;
-            int numMipiLp = -1;
-            int numEdpHs = -1;
-            int durationUs = -1;
+            int temperatureMax=-1;
+            int bytesWritten = -1;
+            int bytesStashed = -1;
+            int temperatureEnd = -1;
             String line;
             try {
                 while ((line = reader.readLine()) != null) {
@@ -409,27 +409,27 @@ public class SpringContentProvider extends ContentProvider {
                             continue;
                         }
                         if (line.startsWith("time")) {
-                            batteryLevel = intVal;
+                            time = intVal;
                         } else if (line.startsWith("uncrypt_time")) {
-                            powerSource = intVal;
+                            uncryptTime = intVal;
                         } else if (line.startsWith("source_build")) {
-                            maxNumFrame = intVal;
+                            sourceBuild = intVal;
                         } else if (line.startsWith("bytes_written")) {
-                            numMipiLp = (numMipiLp == -1 ? 0 : numMipiLp) + intVal;
+                            bytesWritten = (bytesWritten == -1 ? 0 : bytesWritten) + intVal;
                         } else if (line.startsWith("bytes_stashed")) {
-                            numEdpHs = (numEdpHs == -1 ? 0 : numEdpHs) + intVal;
+                            bytesStashed = (bytesStashed == -1 ? 0 : bytesStashed) + intVal;
                         } else if (line.startsWith("temperature_start")) {
-                            numFrameEvent = intVal;
+                            temperatureStart = intVal;
                         } else if (line.startsWith("temperature_end")) {
-                            durationUs = intVal;
+                            temperatureEnd = intVal;
                         } else if (line.startsWith("temperature_max")) {
-                            numDispEvent = intVal;
+                            temperatureMax = intVal;
                         } else if (line.startsWith("error")) {
-                            numMipiHighSpeed = intVal;
+                            errorCode = intVal;
                         } else if (line.startsWith("cause")) {
                             causeCode = intVal;
                         }
-                        Log.e("ERROR", "Number overflows in " + numDispEvent + numMipiHighSpeed + causeCode + durationUs + numEdpHs + numFrameEvent + powerSource + maxNumFrame + batteryLevel);
+                        Log.e("ERROR", "Number overflows in " + temperatureMax + errorCode + causeCode + temperatureEnd + bytesStashed + temperatureStart + uncryptTime + sourceBuild + time);
                     }
                 }
             } catch (Throwable th) {
