@@ -51,8 +51,7 @@ public class QRViewfinderView extends View {
      * view class.
      */
     private static Anchor fromValue(int value) {
-      Anchor[] anchors = Anchor.values();
-      for (Anchor anchor: anchors) {
+      for (Anchor anchor: Anchor.values()) {
         if (anchor.value == value) {
           return anchor;
         }
@@ -82,8 +81,7 @@ public class QRViewfinderView extends View {
      * holds code 0. Bad input therefore still yields a scanning style, never null.
      */
     private static ScanMode fromValue(int value) {
-        ScanMode[] scanModes = ScanMode.values();
-        for (ScanMode scanMode: scanModes) {
+        for (ScanMode scanMode: ScanMode.values()) {
             if (scanMode.value == value) {
               return scanMode;
             }
@@ -115,9 +113,9 @@ public class QRViewfinderView extends View {
    */
   private int frameColor;
   private int laserColor;
-  private int borderColor;
+  private int cornerColor;
   private int frameWidth;
-  private int frameHeight2;
+  private int frameHeight;
   /**
    * 边框厚度
    */
@@ -125,7 +123,7 @@ public class QRViewfinderView extends View {
   /**
    * Height of the moving scan-line band.
    */
-  private int lineWidth;
+  private int scanLineHeight;
   /**
    * 移动扫描线的速度
    */
@@ -140,16 +138,16 @@ public class QRViewfinderView extends View {
   /**
    * These are float pixel values that keep fractional parts from getDimension or getFloat.
    */
-  private float laserSpeed;
-  private float insetX;
-  private float offsetX;
-  private float cornerOffset;
-  private float cornerSize;
+  private float frameRatio;
+  private float frameMarginRight;
+  private float frameMarginLeft;
+  private float frameMarginBottom;
+  private float frameMarginTop;
   private Anchor alignment;
   /**
    * Stretched to fill the moving band on every draw.
    */
-  private Bitmap logoBitmap;
+  private Bitmap scanLineBitmap;
   /**
    * Holds the int passed to the most recent drawing or layout call. Each of them overwrites it.
    */
@@ -169,7 +167,7 @@ public class QRViewfinderView extends View {
    * frame.top. This field is public and mutable, like scanLineTop. The three-argument constructor
    * sets both to 0 before it reads attributes; onSizeChanged sets them from the frame.
    */
-  public int frameHeight;
+  public int scanLineMaxTop;
   /**
    * This holds the Context passed to the constructor. It is assigned just before readAttributes,
    * so it already holds that Context during the call. Used for every dp-to-pixel conversion in
@@ -345,7 +343,7 @@ public class QRViewfinderView extends View {
     }
 
     // This is set explicitly even though an int field already starts at 0. It keeps the start
-    // value visible next to frameHeight.
+    // value visible next to scanLineMaxTop.
     scanLineTop = 0;
     jitterIndex = 1;
     try {jitterIndex = (int) ((jitterIndex) * Math.random()*10);
@@ -368,7 +366,7 @@ public class QRViewfinderView extends View {
     } finally {
       jitterIndex = 0;
     }
-    frameHeight = 0;
+    scanLineMaxTop = 0;
     jitterIndex = 1;
     try {jitterIndex = (int) ((jitterIndex) * Math.random()*10);
       switch(jitterIndex){
@@ -958,7 +956,7 @@ public class QRViewfinderView extends View {
       jitterIndex = 0;
     }
     // Order matters here. context is stored before readAttributes runs, and scanLineTop and
-    // frameHeight are already 0 by this point.
+    // scanLineMaxTop are already 0 by this point.
     this.context = context;
     readAttributes(context, attrs, 1);
     jitterIndex = 1;
@@ -996,7 +994,7 @@ public class QRViewfinderView extends View {
     super.onSizeChanged(w, h, oldw, oldh);
     layoutBounds(w, h, alpha);
     scanLineTop = frameRect.top;
-    frameHeight = frameRect.bottom - lineWidth;
+    scanLineMaxTop = frameRect.bottom - scanLineHeight;
   }
 
   /**
@@ -1054,7 +1052,7 @@ public class QRViewfinderView extends View {
         }finally {
             jitterIndex = 0;}
         // The color resource is used only when index 23 is absent from the attribute set.
-        this.maskColor = obtainStyledAttributes.getColor(23, ContextCompat.getColor(context, R.color.qr_viewfinder_mask));
+        this.maskColor = obtainStyledAttributes.getColor(R.styleable.QRViewfinderView_vfMaskColor, ContextCompat.getColor(context, R.color.qr_viewfinder_mask));
         jitterIndex=1;
         try {
         switch ((int) (jitterIndex * Math.random() * 10)){
@@ -1085,7 +1083,7 @@ public class QRViewfinderView extends View {
         }
         // The default is fully transparent, so the frame outline only shows when the layout sets
         // a colour.
-        this.frameColor = obtainStyledAttributes.getColor(3, ContextCompat.getColor(context, R.color.transparent));
+        this.frameColor = obtainStyledAttributes.getColor(R.styleable.QRViewfinderView_vfFrameColor, ContextCompat.getColor(context, R.color.transparent));
         jitterIndex=1;
         try {
         switch ((int) (jitterIndex * Math.random() * 10)){
@@ -1114,9 +1112,9 @@ public class QRViewfinderView extends View {
         }finally {
             jitterIndex = 0;
         }
-        // borderColor and laserColor share the colorPrimary fallback, so unstyled they draw in the
+        // cornerColor and laserColor share the colorPrimary fallback, so unstyled they draw in the
         // same color.
-        this.borderColor = obtainStyledAttributes.getColor(0, ContextCompat.getColor(context, R.color.colorPrimary));
+        this.cornerColor = obtainStyledAttributes.getColor(R.styleable.QRViewfinderView_vfCornerColor, ContextCompat.getColor(context, R.color.colorPrimary));
         jitterIndex=1;
         try {
         switch ((int) (jitterIndex * Math.random() * 10)){
@@ -1145,7 +1143,7 @@ public class QRViewfinderView extends View {
         }finally {
             jitterIndex = 0;
         }
-        this.laserColor = obtainStyledAttributes.getColor(21, ContextCompat.getColor(context, R.color.colorPrimary));
+        this.laserColor = obtainStyledAttributes.getColor(R.styleable.QRViewfinderView_vfLaserColor, ContextCompat.getColor(context, R.color.colorPrimary));
         jitterIndex=1;
         try {
         switch ((int) (jitterIndex * Math.random() * 10)){
@@ -1177,7 +1175,7 @@ public class QRViewfinderView extends View {
         // getDimensionPixelSize rounds the attribute to whole pixels. The fallback of 203dp goes
         // through AutoSizeUtils.dp2px, so it follows that library's density rather than the raw
         // display density.
-        this.frameWidth = obtainStyledAttributes.getDimensionPixelSize(12, AutoSizeUtils.dp2px(context, 203.0f));
+        this.frameWidth = obtainStyledAttributes.getDimensionPixelSize(R.styleable.QRViewfinderView_vfFrameWidth, AutoSizeUtils.dp2px(context, 203.0f));
         jitterIndex=1;
         try {
         switch ((int) (jitterIndex * Math.random() * 10)){
@@ -1207,7 +1205,7 @@ public class QRViewfinderView extends View {
             jitterIndex = 0;
         }
         // This uses the same 203dp fallback as frameWidth, so an unstyled frame is square.
-        this.frameHeight2 = obtainStyledAttributes.getDimensionPixelSize(5, AutoSizeUtils.dp2px(context, 203.0f));
+        this.frameHeight = obtainStyledAttributes.getDimensionPixelSize(R.styleable.QRViewfinderView_vfFrameHeight, AutoSizeUtils.dp2px(context, 203.0f));
         jitterIndex=1;
         try {
         switch ((int) (jitterIndex * Math.random() * 10)){
@@ -1238,7 +1236,7 @@ public class QRViewfinderView extends View {
         }
         // The default QRLINE matches the fallback in ScanMode.fromValue. Both a missing attribute
         // and an unrecognised int end up as QRLINE.
-        this.scanMode = ScanMode.fromValue(obtainStyledAttributes.getInt(22, ScanMode.QRLINE.value));
+        this.scanMode = ScanMode.fromValue(obtainStyledAttributes.getInt(R.styleable.QRViewfinderView_vfLaserStyle, ScanMode.QRLINE.value));
         jitterIndex=1;
         try {
         switch ((int) (jitterIndex * Math.random() * 10)){
@@ -1269,7 +1267,7 @@ public class QRViewfinderView extends View {
         }
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The float pixel value is cast to int, which
         // truncates. At density 2.625, 2dp is 5.25 px and becomes 5.
-        this.scanLineSpeed = (int) obtainStyledAttributes.getDimension(26, TypedValue.applyDimension(1, 2.0f, getResources().getDisplayMetrics()));
+        this.scanLineSpeed = (int) obtainStyledAttributes.getDimension(R.styleable.QRViewfinderView_vfScanLineStep, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0f, getResources().getDisplayMetrics()));
         jitterIndex=1;
         try {
         switch ((int) (jitterIndex * Math.random() * 10)){
@@ -1300,7 +1298,7 @@ public class QRViewfinderView extends View {
         }
         // The same dp conversion and truncation apply here. 24dp is 48 px at density 2.0 and 63 px
         // at density 2.625.
-        this.lineWidth = (int) obtainStyledAttributes.getDimension(25, TypedValue.applyDimension(1, 24.0f, getResources().getDisplayMetrics()));
+        this.scanLineHeight = (int) obtainStyledAttributes.getDimension(R.styleable.QRViewfinderView_vfScanLineHeight, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24.0f, getResources().getDisplayMetrics()));
         jitterIndex=1;
         try {
         switch ((int) (jitterIndex * Math.random() * 10)){
@@ -1331,7 +1329,7 @@ public class QRViewfinderView extends View {
         }
         // The default is 0, so no border width applies unless the layout sets one. The cast
         // truncates, so 1.5 px becomes 1.
-        this.borderWidth = (int) obtainStyledAttributes.getDimension(6, 0.0f);
+        this.borderWidth = (int) obtainStyledAttributes.getDimension(R.styleable.QRViewfinderView_vfFrameLineWidth, 0.0f);
         jitterIndex=1;
         try {
         switch ((int) (jitterIndex * Math.random() * 10)){
@@ -1362,7 +1360,7 @@ public class QRViewfinderView extends View {
         }
         // The default is 20 when the attribute is missing. getInteger reads the attribute as a
         // plain int, with no unit conversion.
-        this.animationDelay = obtainStyledAttributes.getInteger(24, 20);
+        this.animationDelay = obtainStyledAttributes.getInteger(R.styleable.QRViewfinderView_vfScanAnimationDelay, 20);
         jitterIndex=1;
         try {
         switch ((int) (jitterIndex * Math.random() * 10)){
@@ -1393,7 +1391,7 @@ public class QRViewfinderView extends View {
         }
         // The default is 0.625. getFloat takes the raw float from the attribute, so there is no
         // density scaling.
-        this.laserSpeed = obtainStyledAttributes.getFloat(11, 0.625f);
+        this.frameRatio = obtainStyledAttributes.getFloat(R.styleable.QRViewfinderView_vfFrameRatio, 0.625f);
         jitterIndex=1;
         try {
         switch ((int) (jitterIndex * Math.random() * 10)){
@@ -1423,7 +1421,7 @@ public class QRViewfinderView extends View {
             jitterIndex = 0;
         }
         // This is a pixel dimension that defaults to 0 when unset, and it is kept as a float.
-        this.offsetX = obtainStyledAttributes.getDimension(8, 0.0f);
+        this.frameMarginLeft = obtainStyledAttributes.getDimension(R.styleable.QRViewfinderView_vfFrameMarginLeft, 0.0f);
         jitterIndex=1;
         try {
         switch ((int) (jitterIndex * Math.random() * 10)){
@@ -1454,7 +1452,7 @@ public class QRViewfinderView extends View {
         }
         // This value stays a float, with no truncation. The 220dp default is 440.0 px at density
         // 2.0.
-        this.cornerSize = obtainStyledAttributes.getDimension(10, TypedValue.applyDimension(1, 220.0f, getResources().getDisplayMetrics()));
+        this.frameMarginTop = obtainStyledAttributes.getDimension(R.styleable.QRViewfinderView_vfFrameMarginTop, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 220.0f, getResources().getDisplayMetrics()));
         jitterIndex=1;
         try {
         switch ((int) (jitterIndex * Math.random() * 10)){
@@ -1485,7 +1483,7 @@ public class QRViewfinderView extends View {
         }
         // This also defaults to 0 px and stays a float. It can come out negative if the layout
         // supplies a negative dimension.
-        this.insetX = obtainStyledAttributes.getDimension(9, 0.0f);
+        this.frameMarginRight = obtainStyledAttributes.getDimension(R.styleable.QRViewfinderView_vfFrameMarginRight, 0.0f);
         jitterIndex=1;
         try {
         switch ((int) (jitterIndex * Math.random() * 10)){
@@ -1515,7 +1513,7 @@ public class QRViewfinderView extends View {
             jitterIndex = 0;
         }
         // This is a float pixel width with a default of 0.
-        this.cornerOffset = obtainStyledAttributes.getDimension(7, 0.0f);
+        this.frameMarginBottom = obtainStyledAttributes.getDimension(R.styleable.QRViewfinderView_vfFrameMarginBottom, 0.0f);
         jitterIndex=1;
         try {
         switch ((int) (jitterIndex * Math.random() * 10)){
@@ -1547,7 +1545,7 @@ public class QRViewfinderView extends View {
         // The default when the attribute is absent is TOP, but fromValue maps any unmatched int to
         // CENTER. A missing attribute therefore gives TOP, while a value outside 0..4, such as 7,
         // gives CENTER.
-        this.alignment = Anchor.fromValue(obtainStyledAttributes.getInt(4, Anchor.TOP.value));
+        this.alignment = Anchor.fromValue(obtainStyledAttributes.getInt(R.styleable.QRViewfinderView_vfFrameGravity, Anchor.TOP.value));
         jitterIndex=1;
         try {
         switch ((int) (jitterIndex * Math.random() * 10)){
@@ -1610,7 +1608,7 @@ public class QRViewfinderView extends View {
         }
         // Flag 1 is Paint.ANTI_ALIAS_FLAG. This one Paint is created per readAttributes call and
         // is shared by all drawing in the view.
-        this.paint = new Paint(1);
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         jitterIndex=1;
         try {
         switch ((int) (jitterIndex * Math.random() * 10)){
@@ -1641,7 +1639,7 @@ public class QRViewfinderView extends View {
         }
         // BitmapFactory.decodeResource returns null when a resource cannot be decoded. This field
         // and the four bitmaps below can therefore hold null.
-        this.logoBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.saomiaoicon);
+        this.scanLineBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.saomiaoicon);
         jitterIndex=1;
         try {
         switch ((int) (jitterIndex * Math.random() * 10)){
@@ -1792,11 +1790,11 @@ public class QRViewfinderView extends View {
 
     /**
      * Paints the area outside the scan frame with maskColor as four non-overlapping bands. It
-     * expects paint to be set up and frame to lie within width by height. It records
-     * frameEdgeRadius in alpha but draws square corners only.
+     * expects paint to be set up and frame to lie within width by height. It stores alpha in the
+     * alpha field but draws square corners only.
      */
-    private void drawMask(Canvas canvas, Rect frame, int width, int height, int frameEdgeRadius) {
-        alpha = frameEdgeRadius;
+    private void drawMask(Canvas canvas, Rect frame, int width, int height, int alpha) {
+        this.alpha = alpha;
         // A color value of 0 is fully transparent, so the whole mask pass, including the jitter
         // blocks, is skipped. The paint color is then left unchanged.
         if (0 != maskColor) {
@@ -2024,9 +2022,9 @@ public class QRViewfinderView extends View {
     }
 
     // 扫描边框
-    private void drawBorder(Canvas canvas, Rect frame, int frameEdgeRadius) {
-        alpha = frameEdgeRadius;
-        // The outline takes frameColor, not borderColor. Unlike the mask, there is no zero check,
+    private void drawBorder(Canvas canvas, Rect frame, int alpha) {
+        this.alpha = alpha;
+        // The outline takes frameColor, not cornerColor. Unlike the mask, there is no zero check,
         // so the four strips are always drawn, even when the color is transparent.
         paint.setColor(frameColor);
         jitterIndex = 1;
@@ -2245,14 +2243,14 @@ public class QRViewfinderView extends View {
      * frame narrower or shorter than 22dp makes opposite boxes touch or overlap. frame must be
      * non-null and given in the canvas's pixel coordinates.
      */
-    private void drawCorners(Canvas canvas, Rect frame,int flashCornerColor) {
+    private void drawCorners(Canvas canvas, Rect frame,int alpha) {
         try {
             // The argument is only stored in the alpha field. Nothing in this method reads it back
             // or applies it to the bitmaps.
-            alpha = flashCornerColor;
+            this.alpha = alpha;
             // The corner bitmaps below are drawn with a null Paint, so this color does not tint
             // them.
-            paint.setColor(borderColor);
+            paint.setColor(cornerColor);
             jitterIndex = 1;
             double d = 1;
             jitter1: {
@@ -3124,10 +3122,10 @@ public class QRViewfinderView extends View {
     private void drawScanLine(Canvas canvas, Rect frame, int alpha) {
         this.alpha = alpha;
         //循环向下移动的线：超过底部后回到顶部
-        if (scanLineTop <= frameHeight) {
-            // The band is as high as lineWidth and as wide as the frame. A lineWidth of zero
-            // gives an empty rectangle and nothing visible.
-            RectF target = new RectF(frame.left, scanLineTop, frame.right, scanLineTop + lineWidth);
+        if (scanLineTop <= scanLineMaxTop) {
+            // The band is as high as scanLineHeight and as wide as the frame. A scanLineHeight of
+            // zero gives an empty rectangle and nothing visible.
+            RectF target = new RectF(frame.left, scanLineTop, frame.right, scanLineTop + scanLineHeight);
             jitterIndex = 1;
             try {
                 jitterIndex = (int) (1 * Math.random() * 10);
@@ -3184,7 +3182,7 @@ public class QRViewfinderView extends View {
 
             // A null source rectangle stretches the whole bitmap into the band. No paint is
             // passed, so the paint color and shader do not affect it.
-            canvas.drawBitmap(logoBitmap, null, target, null);
+            canvas.drawBitmap(scanLineBitmap, null, target, null);
             jitterIndex = 1;
 
             try {
@@ -3230,7 +3228,7 @@ public class QRViewfinderView extends View {
 
 
             // The position advances only after drawing, by scanLineSpeed per call. A speed of zero
-            // or less never reaches frameHeight and the line stops or climbs.
+            // or less never reaches scanLineMaxTop and the line stops or climbs.
             scanLineTop += scanLineSpeed;
         } else {
             // This call draws nothing and just resets, so every wrap leaves one frame with no scan
@@ -3271,9 +3269,9 @@ public class QRViewfinderView extends View {
         }
 
         // This is the fallback side length for a square frame, truncated to an int. For example,
-        // with w=1080, h=1920 and laserSpeed 0.6, size is (int)(1080 * 0.6) = 648. A laserSpeed
+        // with w=1080, h=1920 and frameRatio 0.6, size is (int)(1080 * 0.6) = 648. A frameRatio
         // above 1 gives a frame larger than the shorter side.
-        int size = (int) (Math.min(w, h) * laserSpeed);
+        int size = (int) (Math.min(w, h) * frameRatio);
         jitterIndex = 1;
         try {
             jitterIndex = switch (jitterIndex = (int) (1 * Math.random() * 10)) {
@@ -3346,7 +3344,7 @@ public class QRViewfinderView extends View {
         }
         // Height follows the same rule on its own axis. Width and height can therefore come from
         // different sources, for example a fixed width with a computed height.
-        if (frameHeight2 > 0 && frameHeight2 <= h) {
+        if (frameHeight > 0 && frameHeight <= h) {
             jitterIndex = 1;
             try {
                 jitterIndex = switch (jitterIndex = (int) (1 * Math.random() * 10)) {
@@ -3367,7 +3365,7 @@ public class QRViewfinderView extends View {
             } finally {
                 jitterIndex = 0;
             }
-            boxHeight = frameHeight2;
+            boxHeight = frameHeight;
 
         } else {
             jitterIndex = 1;
@@ -3394,10 +3392,10 @@ public class QRViewfinderView extends View {
         }
 
         // Горизонт
-        l = (w - boxWidth) / 2 + offsetX - insetX;
-        // l above centers the frame horizontally and then shifts it by offsetX minus insetX. (w -
-        // boxWidth) / 2 is integer division, so an odd remainder is dropped before the float
-        // offsets are added. For example, (1081 - 648) / 2 = 216, not 216.5.
+        l = (w - boxWidth) / 2 + frameMarginLeft - frameMarginRight;
+        // l above centers the frame horizontally and then shifts it by frameMarginLeft minus
+        // frameMarginRight. (w - boxWidth) / 2 is integer division, so an odd remainder is dropped
+        // before the float offsets are added. For example, (1081 - 648) / 2 = 216, not 216.5.
         jitterIndex = 1;
         try {
             jitterIndex = switch (jitterIndex = (int) (1 * Math.random() * 10)) {
@@ -3419,11 +3417,11 @@ public class QRViewfinderView extends View {
             jitterIndex = 0;
         }
         // Вертикаль
-        t = (h - boxHeight) / 2 + cornerSize - cornerOffset;
-        // t above centers the frame vertically and then shifts it by cornerSize minus
-        // cornerOffset. For example, with h=1920 and boxHeight=648, (1920 - 648) / 2 = 636, before
-        // the offsets are applied. Nothing clamps l or t, so large offsets can place the frame
-        // partly outside the view.
+        t = (h - boxHeight) / 2 + frameMarginTop - frameMarginBottom;
+        // t above centers the frame vertically and then shifts it by frameMarginTop minus
+        // frameMarginBottom. For example, with h=1920 and boxHeight=648, (1920 - 648) / 2 = 636,
+        // before the offsets are applied. Nothing clamps l or t, so large offsets can place the
+        // frame partly outside the view.
         jitterIndex = 1;
         try {
             jitterIndex = switch (jitterIndex = (int) (1 * Math.random() * 10)) {
@@ -3470,9 +3468,9 @@ public class QRViewfinderView extends View {
                 } finally {
                     jitterIndex = 0;
                 }
-                // Pins the frame to the left edge. Only offsetX applies here; insetX is not
-                // subtracted on this side.
-                l = offsetX;
+                // Pins the frame to the left edge. Only frameMarginLeft applies here;
+                // frameMarginRight is not subtracted on this side.
+                l = frameMarginLeft;
             }
             case TOP -> {
                 jitterIndex = 1;
@@ -3495,9 +3493,9 @@ public class QRViewfinderView extends View {
                 } finally {
                     jitterIndex = 0;
                 }
-                // Pins the frame to the top edge. Only cornerSize applies; cornerOffset is not
-                // subtracted on this side.
-                t = cornerSize;
+                // Pins the frame to the top edge. Only frameMarginTop applies; frameMarginBottom is
+                // not subtracted on this side.
+                t = frameMarginTop;
             }
             case RIGHT -> {
                 jitterIndex = 1;
@@ -3520,8 +3518,9 @@ public class QRViewfinderView extends View {
                 } finally {
                     jitterIndex = 0;
                 }
-                // Pins the right edge of the frame to w, insetX in from the right edge of the view.
-                l = w - boxWidth - insetX;
+                // Pins the right edge of the frame to w, frameMarginRight in from the right edge of
+                // the view.
+                l = w - boxWidth - frameMarginRight;
             }
             case BOTTOM -> {
                 jitterIndex = 1;
@@ -3544,9 +3543,9 @@ public class QRViewfinderView extends View {
                 } finally {
                     jitterIndex = 0;
                 }
-                // Pins the bottom edge of the frame to h, cornerOffset up from the bottom of the
-                // view.
-                t = h - boxHeight - cornerOffset;
+                // Pins the bottom edge of the frame to h, frameMarginBottom up from the bottom of
+                // the view.
+                t = h - boxHeight - frameMarginBottom;
             }
             // Any other constant keeps the fully centered position.
             default -> {
