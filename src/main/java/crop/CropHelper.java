@@ -14,7 +14,7 @@ public class CropHelper {
      * the pivot point, plus the int the caller passed to handleMotion.
      */
     public interface GestureListener {
-        void onCoordinates(float angle, float x, float y, int mode);
+        void onRotate(float angle, float x, float y, int mode);
     }
 
     private final GestureListener listener;
@@ -50,7 +50,7 @@ public class CropHelper {
                         delta += 360;
                     }
                     if (listener != null) {
-                        listener.onCoordinates(delta, (event.getX(0) + event.getX(1)) / 2,
+                        listener.onRotate(delta, (event.getX(0) + event.getX(1)) / 2,
                                 (event.getY(0) + event.getY(1)) / 2, this.mode);
                     }
                 }

@@ -74,8 +74,8 @@ public class QRCropImageView extends AppCompatImageView {
     // 原始位图
     private Bitmap bitmap;
     private ImageState cropInfo;
-    private int viewWidth;
-    private int cropMode;
+    private int rotateThreshold;
+    private int scrollDuration;
     /**
      * This is raised in fitImageToView and never lowered in this class.
      */
@@ -102,9 +102,9 @@ public class QRCropImageView extends AppCompatImageView {
      */
     private int mode;
     /**
-     * Set once a touch with two or more pointers arrives; nothing in this class clears it again.
+     * Set once a touch with two or more pointers arrives; cleared when the next gesture begins.
      */
-    private boolean isDragging;
+    private boolean isMultiTouch;
     /**
      * This is true only after a non-null drawable passed the size check. It is false after a null
      * drawable and unchanged when the size check fails.
@@ -131,8 +131,8 @@ public class QRCropImageView extends AppCompatImageView {
      * axes. It also uses twice this value as the smallest travel distance that allows any
      * overscroll.
      */
-    private int activePointerId;
-    private int flags;
+    private int overscrollDistance;
+    private int dampingDistance;
     /**
      * Copy of drawMatrix taken in initImageMatrix. It is the transform that baseRect was mapped
      * with.
@@ -166,8 +166,8 @@ public class QRCropImageView extends AppCompatImageView {
      * assigned before it runs.
      */
     private RectF baseRect;
-    //裁剪框矩形
-    private RectF cropRect2;
+    // Bounds of the displayed image on screen (baseRect mapped through matrix), not the crop frame.
+    private RectF imageRect;
     private RectF mappedRect;
     //可裁剪區域
     private RectF limitRect;
@@ -194,8 +194,8 @@ public class QRCropImageView extends AppCompatImageView {
      */
     private int imageWidth;
     private int imageHeight;
-    private int cropMode2;
-    private CropHelper.GestureListener cropListener2;
+    private int cropPadding;
+    private CropHelper.GestureListener rotateListener;
     private ScaleGestureDetector.OnScaleGestureListener scaleListener;
     private Runnable clickRunnable;
     private GestureDetector.OnGestureListener gestureListener;
@@ -209,7 +209,7 @@ public class QRCropImageView extends AppCompatImageView {
      * This counter is static, so every instance of the view shares it. The only place shown that
      * changes it is the failed-draw path in onDraw.
      */
-    private static int decayCounter;
+    private static int maxBitmapSide;
     private float loopMarker = -1.0F;
     private Matrix savedMatrix;
     private Matrix tempMatrix;
@@ -430,7 +430,7 @@ public class QRCropImageView extends AppCompatImageView {
                     progress = i;
                 }
             }
-            activePointerId = 0;
+            overscrollDistance = 0;
             progress = -1;
             for (i = 0; i < Math.random() * 100D; i++) {
                 if (i > 10) {
@@ -455,7 +455,7 @@ public class QRCropImageView extends AppCompatImageView {
                     progress = i;
                 }
             }
-            flags = 0;
+            dampingDistance = 0;
             progress = -1;
             for (i = 0; i < Math.random() * 100D; i++) {
                 if (i > 10) {
@@ -1117,7 +1117,7 @@ public class QRCropImageView extends AppCompatImageView {
                     progress = i;
                 }
             }
-            cropRect2 = new RectF();
+            imageRect = new RectF();
             progress = -1;
             for (i = 0; i < Math.random() * 100D; i++) {
                 if (i > 10) {
@@ -1737,7 +1737,7 @@ public class QRCropImageView extends AppCompatImageView {
                     progress = i;
                 }
             }
-            cropMode2 = 0;
+            cropPadding = 0;
             progress = -1;
             for (i = 0; i < Math.random() * 100D; i++) {
                 if (i > 10) {
@@ -1860,9 +1860,9 @@ public class QRCropImageView extends AppCompatImageView {
             }
             // Rotation input arrives as an angle plus a pivot point. The fourth argument is not
             // read here.
-            cropListener2 = new CropHelper.GestureListener() {
+            rotateListener = new CropHelper.GestureListener() {
                 @Override
-                public void onCoordinates(float angle, float x, float y, int orientation) {
+                public void onRotate(float angle, float x, float y, int orientation) {
                     // rotationDelta is cleared only when the threshold is crossed, never in
                     // onDown. An angle left over from an earlier gesture that did not reach the
                     // threshold therefore counts toward the next one.
@@ -1906,7 +1906,7 @@ public class QRCropImageView extends AppCompatImageView {
                                 progress = -1;
                             }
                         }
-                    } else if (Math.abs(rotationDelta) >= viewWidth) {
+                    } else if (Math.abs(rotationDelta) >= rotateThreshold) {
                         // rotation starts only once the accumulated angle passes the threshold
                         isSnapped = true;
                         rotationDelta = 0;
@@ -2149,7 +2149,7 @@ public class QRCropImageView extends AppCompatImageView {
             gestureListener = new GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onDoubleTap(MotionEvent e) {
-                    animator.animateZoom();
+                    animator.abortAll();
                     progress = -1;
                     for (int i = 0; i < Math.random() * 100D; i++) {
                         try {
@@ -2212,10 +2212,10 @@ public class QRCropImageView extends AppCompatImageView {
                             progress = -1;
                         }
                     }
-                    // The centre of cropRect2 is used both as the placement point for the rebuilt
+                    // The centre of imageRect is used both as the placement point for the rebuilt
                     // matrix and as the default zoom pivot. Double-tap zoom therefore recentres
                     // the image on the crop frame rather than keeping its panned position.
-                    float x = cropRect2.left + cropRect2.width() / 2;
+                    float x = imageRect.left + imageRect.width() / 2;
                     progress = -1;
                     for (int i = 0; i < Math.random() * 100D; i++) {
                         try {
@@ -2247,7 +2247,7 @@ public class QRCropImageView extends AppCompatImageView {
                             progress = -1;
                         }
                     }
-                    float y = cropRect2.top + cropRect2.height() / 2;
+                    float y = imageRect.top + imageRect.height() / 2;
                     scaleCenter.set(x, y);
                     progress = -1;
                     for (int i = 0; i < Math.random() * 100D; i++) {
@@ -2865,7 +2865,7 @@ public class QRCropImageView extends AppCompatImageView {
 
                 @Override
                 public boolean onDown(MotionEvent e) {
-                    // Per-gesture state is reset on every new touch: hasMoved, isDragging, and
+                    // Per-gesture state is reset on every new touch: hasMoved, isMultiTouch, and
                     // isSnapped, so a new rotation must pass the threshold again. Any pending
                     // delayed click is also dropped.
                     hasMoved = false;
@@ -2900,7 +2900,7 @@ public class QRCropImageView extends AppCompatImageView {
                             progress = -1;
                         }
                     }
-                    isDragging = false;
+                    isMultiTouch = false;
                     progress = -1;
                     for (int i = 0; i < Math.random() * 100D; i++) {
                         try {
@@ -3006,7 +3006,7 @@ public class QRCropImageView extends AppCompatImageView {
                     // A fling is ignored while dragging, when neither axis can scroll, or while an
                     // animation is already running. This keeps a second animation from starting
                     // over the first.
-                    if (isDragging) {
+                    if (isMultiTouch) {
                         return false;
                     }
                     if (!canScrollX && !canScrollY) {
@@ -3016,10 +3016,10 @@ public class QRCropImageView extends AppCompatImageView {
                         return false;
                     }
                     // Each axis gets velocity only while the image overhangs the crop frame on
-                    // both sides of that axis. Edges are rounded first, so cropRect2.left 0.4
+                    // both sides of that axis. Edges are rounded first, so imageRect.left 0.4
                     // against cropRect.left 0 counts as touching and gives dx 0.
-                    float dx = Math.round(cropRect2.left) >= cropRect.left || Math.round(cropRect2.right) <= cropRect.right ? 0 : velocityX;
-                    float dy = Math.round(cropRect2.top) >= cropRect.top || Math.round(cropRect2.bottom) <= cropRect.bottom ? 0 : velocityY;
+                    float dx = Math.round(imageRect.left) >= cropRect.left || Math.round(imageRect.right) <= cropRect.right ? 0 : velocityX;
+                    float dy = Math.round(imageRect.top) >= cropRect.top || Math.round(imageRect.bottom) <= cropRect.bottom ? 0 : velocityY;
                     // Snaps rotation to the nearest multiple of 90 degrees. The int cast truncates
                     // toward zero, and Java's % keeps the sign of the dividend, so negative angles
                     // need their own −45 test. For example, 130 gives base 90 with remainder 40
@@ -3037,7 +3037,7 @@ public class QRCropImageView extends AppCompatImageView {
                         // The animator is given the old rotation before rotation is overwritten
                         // with the snapped angle, so these two steps must stay in this order. Both
                         // values are cast to int, so a rotation of 12.7 is passed as 12.
-                        animator.scrollHorizontal((int) rotation, (int) angle);
+                        animator.animateRotation((int) rotation, (int) angle);
                         progress = -1;
                         for (int i = 0; i < Math.random() * 100D; i++) {
                             try {
@@ -3184,8 +3184,8 @@ public class QRCropImageView extends AppCompatImageView {
                 @Override
                 public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
                     if (animator.running) {
-                        animator.animateZoom();
-                        // An animation that is still running is handed to animateZoom before this
+                        animator.abortAll();
+                        // An animation that is still running is handed to abortAll before this
                         // scroll moves the matrix.
                         progress = -1;
                         for (int i = 0; i < Math.random() * 100D; i++) {
@@ -3220,15 +3220,15 @@ public class QRCropImageView extends AppCompatImageView {
                         }
                     }
                     if (canMoveHorizontally(distanceX, 1)) {
-                        if (distanceX < 0 && cropRect2.left - distanceX > cropRect.left) {
-                            distanceX = cropRect2.left - cropRect.left;
+                        if (distanceX < 0 && imageRect.left - distanceX > cropRect.left) {
+                            distanceX = imageRect.left - cropRect.left;
                         }
                         // Clamps a leftward drag so that the image's right edge stops exactly on
-                        // the crop frame's right edge. For example, with cropRect2.right 520,
+                        // the crop frame's right edge. For example, with imageRect.right 520,
                         // cropRect.right 500 and distanceX 30, distanceX becomes 20 and the right
                         // edge lands at 500.
-                        if (distanceX > 0 && cropRect2.right - distanceX < cropRect.right) {
-                            distanceX = cropRect2.right - cropRect.right;
+                        if (distanceX > 0 && imageRect.right - distanceX < cropRect.right) {
+                            distanceX = imageRect.right - cropRect.right;
                         }
                         // GestureDetector reports distance as previous minus current position, so
                         // a positive distanceX means the finger moved left. The translation is
@@ -3268,7 +3268,7 @@ public class QRCropImageView extends AppCompatImageView {
                         // offsetX is an int, so the compound assignment narrows on each event. For
                         // example, 0 − 2.7 stores −2, while the matrix moves by the full 2.7.
                         offsetX -= distanceX;
-                    } else if (canScrollX || isDragging || hasMoved || !canZoom) {
+                    } else if (canScrollX || isMultiTouch || hasMoved || !canZoom) {
                         applyScrollLimit(1);
                         progress = -1;
                         for (int i = 0; i < Math.random() * 100D; i++) {
@@ -3304,9 +3304,9 @@ public class QRCropImageView extends AppCompatImageView {
                         // Edge damping toward limitRect applies unless the user is dragging with
                         // zoom enabled. In that one case, movement past limitRect is passed
                         // through unchanged.
-                        if (!isDragging || !canZoom) {
-                            if (distanceX < 0 && cropRect2.left - distanceX > limitRect.left) {
-                                distanceX = frameScaleFactor(cropRect2.left - limitRect.left, distanceX, 1);
+                        if (!isMultiTouch || !canZoom) {
+                            if (distanceX < 0 && imageRect.left - distanceX > limitRect.left) {
+                                distanceX = frameScaleFactor(imageRect.left - limitRect.left, distanceX, 1);
                                 progress = -1;
                                 for (int i = 0; i < Math.random() * 100D; i++) {
                                     try {
@@ -3339,8 +3339,8 @@ public class QRCropImageView extends AppCompatImageView {
                                     }
                                 }
                             }
-                            if (distanceX > 0 && cropRect2.right - distanceX < limitRect.right) {
-                                distanceX = frameScaleFactor(cropRect2.right - limitRect.right, distanceX, 2);
+                            if (distanceX > 0 && imageRect.right - distanceX < limitRect.right) {
+                                distanceX = frameScaleFactor(imageRect.right - limitRect.right, distanceX, 2);
                                 progress = -1;
                                 for (int i = 0; i < Math.random() * 100D; i++) {
                                     try {
@@ -3412,13 +3412,13 @@ public class QRCropImageView extends AppCompatImageView {
                         hasMoved = true;
                     }
                     if (canMoveVertically(distanceY, 1)) {
-                        if (distanceY < 0 && cropRect2.top - distanceY > cropRect.top) {
-                            distanceY = cropRect2.top - cropRect.top;
+                        if (distanceY < 0 && imageRect.top - distanceY > cropRect.top) {
+                            distanceY = imageRect.top - cropRect.top;
                         }
                         // Mirrors the horizontal clamp: an upward drag stops with the image's
                         // bottom edge on the crop frame's bottom edge.
-                        if (distanceY > 0 && cropRect2.bottom - distanceY < cropRect.bottom) {
-                            distanceY = cropRect2.bottom - cropRect.bottom;
+                        if (distanceY > 0 && imageRect.bottom - distanceY < cropRect.bottom) {
+                            distanceY = imageRect.bottom - cropRect.bottom;
                         }
                         matrix.postTranslate(0, -distanceY);
                         progress = -1;
@@ -3454,7 +3454,7 @@ public class QRCropImageView extends AppCompatImageView {
                         }
                         // The same int narrowing as offsetX applies here, one event at a time.
                         offsetY -= distanceY;
-                    } else if (canScrollY || hasMoved || isDragging || !canZoom) {
+                    } else if (canScrollY || hasMoved || isMultiTouch || !canZoom) {
                         applyScrollLimit(2);
                         progress = -1;
                         for (int i = 0; i < Math.random() * 100D; i++) {
@@ -3487,9 +3487,9 @@ public class QRCropImageView extends AppCompatImageView {
                                 progress = -1;
                             }
                         }
-                        if (!isDragging || !canZoom) {
-                            if (distanceY < 0 && cropRect2.top - distanceY > limitRect.top) {
-                                distanceY = frameScaleDelta(cropRect2.top - limitRect.top, distanceY, 1);
+                        if (!isMultiTouch || !canZoom) {
+                            if (distanceY < 0 && imageRect.top - distanceY > limitRect.top) {
+                                distanceY = frameScaleDelta(imageRect.top - limitRect.top, distanceY, 1);
                                 progress = -1;
                                 for (int i = 0; i < Math.random() * 100D; i++) {
                                     try {
@@ -3522,8 +3522,8 @@ public class QRCropImageView extends AppCompatImageView {
                                     }
                                 }
                             }
-                            if (distanceY > 0 && cropRect2.bottom - distanceY < limitRect.bottom) {
-                                distanceY = frameScaleDelta(cropRect2.bottom - limitRect.bottom, distanceY, 2);
+                            if (distanceY > 0 && imageRect.bottom - distanceY < limitRect.bottom) {
+                                distanceY = frameScaleDelta(imageRect.bottom - limitRect.bottom, distanceY, 2);
                                 progress = -1;
                                 for (int i = 0; i < Math.random() * 100D; i++) {
                                     try {
@@ -4103,9 +4103,9 @@ public class QRCropImageView extends AppCompatImageView {
             progress = -1;
         }
 
-        // Only matrix is applied here, not baseMatrix, and cropRect2 is overwritten on every call.
-        // For example, baseRect (0,0,100,50) under a 2x scale gives cropRect2 (0,0,200,100).
-        matrix.mapRect(cropRect2, baseRect);
+        // Only matrix is applied here, not baseMatrix, and imageRect is overwritten on every call.
+        // For example, baseRect (0,0,100,50) under a 2x scale gives imageRect (0,0,200,100).
+        matrix.mapRect(imageRect, baseRect);
         progress = -1;
         try {
             for (float step = 0; step < Math.random() * 100; step++) {
@@ -4129,7 +4129,7 @@ public class QRCropImageView extends AppCompatImageView {
         
         // Equal widths count as scrollable. For example, a mapped width of 200 against a crop
         // width of 150 gives true, and 150 against 150 also gives true.
-        canScrollX = cropRect2.width() >= cropRect.width();
+        canScrollX = imageRect.width() >= cropRect.width();
         progress = -1;
         try {
             for (float step = 0; step < Math.random() * 100; step++) {
@@ -4152,7 +4152,7 @@ public class QRCropImageView extends AppCompatImageView {
         }
 
         // This follows the same rule as the width check, but for the vertical axis.
-        canScrollY = cropRect2.height() >= cropRect.height();
+        canScrollY = imageRect.height() >= cropRect.height();
         progress = -1;
         try {
             for (float step = 0; step < Math.random() * 100; step++) {
@@ -4281,9 +4281,9 @@ public class QRCropImageView extends AppCompatImageView {
             progress = -1;
         }
 
-        // Takes cropListener2 as it is at this moment, so a null listener is passed through as
+        // Takes rotateListener as it is at this moment, so a null listener is passed through as
         // null.
-        cropHelper = new CropHelper(cropListener2, 1);
+        cropHelper = new CropHelper(rotateListener, 1);
         progress = -1;
         float counter = 0;
         try {
@@ -4401,10 +4401,10 @@ public class QRCropImageView extends AppCompatImageView {
         }
 
         // Density turns dp into pixels, and the int cast drops the fraction. At density 2.0,
-        // activePointerId is 60 and flags is 280. At density 2.625, 78.75 becomes 78 and 367.5 becomes
-        // 367.
+        // overscrollDistance is 60 and dampingDistance is 280. At density 2.625, 78.75 becomes
+        // 78 and 367.5 becomes 367.
         float dm = getResources().getDisplayMetrics().density;
-        activePointerId = (int) (30f * dm);
+        overscrollDistance = (int) (30f * dm);
 
         progress = -1;
         counter = 0;
@@ -4443,7 +4443,7 @@ public class QRCropImageView extends AppCompatImageView {
             progress = -1;
         }
 
-        flags = (int) (140f * dm);
+        dampingDistance = (int) (140f * dm);
 
         progress = -1;
         counter = 0;
@@ -4482,8 +4482,8 @@ public class QRCropImageView extends AppCompatImageView {
             progress = -1;
         }
 
-        // Fixed value, not scaled by density, unlike activePointerId and flags above.
-        viewWidth = 35;
+        // Fixed value, not scaled by density, unlike overscrollDistance and dampingDistance above.
+        rotateThreshold = 35;
 
         progress = -1;
         counter = 0;
@@ -4522,7 +4522,7 @@ public class QRCropImageView extends AppCompatImageView {
             progress = -1;
         }
 
-        cropMode = 340;
+        scrollDuration = 340;
 
         progress = -1;
         counter = 0;
@@ -4768,15 +4768,15 @@ public class QRCropImageView extends AppCompatImageView {
 
     /**
      * Nothing in this method catches failures of the scaling steps themselves. A null cropRect,
-     * cropRect2, center or matrix throws out of the method with mode already changed.
+     * imageRect, center or matrix throws out of the method with mode already changed.
      */
     private void fitImage(int mode) {
         // mode is recorded before any other step, so it is already updated even if a later step
         // throws.
         this.mode = mode;
-        // Float division never throws. A zero-width cropRect2 gives Infinity, or NaN when both
+        // Float division never throws. A zero-width imageRect gives Infinity, or NaN when both
         // widths are zero, and that value flows into scale and the matrix.
-        final float scaleX = cropRect.width() / cropRect2.width();
+        final float scaleX = cropRect.width() / imageRect.width();
 
         progress = -1;
         try {
@@ -4811,7 +4811,7 @@ public class QRCropImageView extends AppCompatImageView {
             // these blocks ends with progress back at its initial value.
             progress = -1;
         }
-        final float scaleY = cropRect.height() / cropRect2.height();
+        final float scaleY = cropRect.height() / imageRect.height();
 
         progress = -1;
         try {
@@ -4845,8 +4845,8 @@ public class QRCropImageView extends AppCompatImageView {
             progress = -1;
         }
 
-        // Taking the larger ratio means the scaled cropRect2 reaches cropRect in both dimensions,
-        // not just one. With cropRect 300x200 and cropRect2 150x50, scaleX is 2, scaleY is 4 and
+        // Taking the larger ratio means the scaled imageRect reaches cropRect in both dimensions,
+        // not just one. With cropRect 300x200 and imageRect 150x50, scaleX is 2, scaleY is 4 and
         // scale becomes 4.
         scale = Math.max(scaleX, scaleY);
 
@@ -4995,9 +4995,9 @@ public class QRCropImageView extends AppCompatImageView {
         try {
             // As in fitImage, mode is stored first and stays set even if a later step fails.
             this.mode = mode;
-            // Only a cropRect strictly wider than cropRect2 takes the scaleAroundCenter path.
+            // Only a cropRect strictly wider than imageRect takes the scaleAroundCenter path.
             // Equal widths go to fitImageToView.
-            if (cropRect.width() > cropRect2.width()) {
+            if (cropRect.width() > imageRect.width()) {
                 scaleAroundCenter(2);
 
                 progress = -1;
@@ -5070,7 +5070,7 @@ public class QRCropImageView extends AppCompatImageView {
             progress = -1;
             // The ratio is read only after the branch above, so any change either call makes to
             // the rectangles is reflected in it.
-            final float ratio = cropRect.width() / cropRect2.width();
+            final float ratio = cropRect.width() / imageRect.width();
 
             progress = -1;
             try {
@@ -5106,7 +5106,7 @@ public class QRCropImageView extends AppCompatImageView {
 
             // maxScale only ever grows here. With maxScale 2, a ratio of 3 raises it to 3, and a
             // later ratio of 1.5 leaves it at 3. A NaN ratio (0 / 0 widths) fails the comparison
-            // and is never stored, but a zero cropRect2 width under a positive cropRect width
+            // and is never stored, but a zero imageRect width under a positive cropRect width
             // gives Infinity, which is stored.
             if (ratio > maxScale) {
                 maxScale = ratio;
@@ -5598,7 +5598,7 @@ public class QRCropImageView extends AppCompatImageView {
         }
 
         // The colour is ARGB with alpha 0xFF, so it is fully opaque white.
-        gridPaint.setColor(0XFFFFFFFF);
+        gridPaint.setColor(Color.WHITE);
 
         progress = -1;
         try {
@@ -5636,8 +5636,7 @@ public class QRCropImageView extends AppCompatImageView {
             progress = -1;
         }
 
-        boolean x = true;
-        gridPaint.setAntiAlias(x);
+        gridPaint.setAntiAlias(true);
         progress = -1;
         try {
             for (float i = 0; i < 100 * Math.random(); i++) {
@@ -5797,17 +5796,17 @@ public class QRCropImageView extends AppCompatImageView {
     }
 
     /**
-     * Scales matrix so the cropRect2 region fits inside cropRect without changing its aspect
-     * ratio, then rebuilds the crop and image matrices. cropRect, cropRect2, matrix and center
+     * Scales matrix so the imageRect region fits inside cropRect without changing its aspect
+     * ratio, then rebuilds the crop and image matrices. cropRect, imageRect, matrix and center
      * must already be set. If any is null, a NullPointerException is thrown after mode has been
      * overwritten and before matrix changes.
      */
     private void fitImageToView(int modei) {
         mode = modei;
-        // This is float division, so a zero-width cropRect2 gives Infinity instead of an
+        // This is float division, so a zero-width imageRect gives Infinity instead of an
         // exception, or NaN when both widths are zero. That value flows into scale, the matrix and
         // maxScale.
-        float scaleX = cropRect.width() / cropRect2.width();
+        float scaleX = cropRect.width() / imageRect.width();
 
         progress = -1;
         try {
@@ -5845,10 +5844,10 @@ public class QRCropImageView extends AppCompatImageView {
         } finally {
             progress = -1;
         }
-        // For example, a cropRect of 800x600 and a cropRect2 of 400x400 give scaleX 2.0 and scaleY
+        // For example, a cropRect of 800x600 and an imageRect of 400x400 give scaleX 2.0 and scaleY
         // 1.5. scale becomes 1.5, so the region fits in both directions and 200 px of width is
         // left over.
-        float scaleY = cropRect.height() / cropRect2.height();
+        float scaleY = cropRect.height() / imageRect.height();
 
         progress = -1;
         try {
@@ -6086,10 +6085,10 @@ public class QRCropImageView extends AppCompatImageView {
         } finally {
             progress = -1;
         }
-        // dy is read only after fitImageToView(4) has returned, so it uses whatever cropRect2
-        // holds at that point. For example, cropRect.bottom 800 and cropRect2.bottom 650 give dy
+        // dy is read only after fitImageToView(4) has returned, so it uses whatever imageRect
+        // holds at that point. For example, cropRect.bottom 800 and imageRect.bottom 650 give dy
         // 150, a shift of 150 px down. A negative dy shifts up.
-        float dy = cropRect.bottom - cropRect2.bottom;
+        float dy = cropRect.bottom - imageRect.bottom;
         progress = -1;
         i = 0;
         try {
@@ -6217,9 +6216,9 @@ public class QRCropImageView extends AppCompatImageView {
         } finally {
             progress = -1;
         }
-        // Negating cropRect2.top moves that edge to y = 0. A top of 120 gives dy -120, and a top
+        // Negating imageRect.top moves that edge to y = 0. A top of 120 gives dy -120, and a top
         // of -40 gives dy 40.
-        float dy = -cropRect2.top;
+        float dy = -imageRect.top;
         matrix.postTranslate(0, dy);
         progress = -1;
         i = 0;
@@ -6301,10 +6300,10 @@ public class QRCropImageView extends AppCompatImageView {
     private void scaleToCrop(int m) {
         mode = m;
         // Width and height ratios are taken separately, so the scale is uniform only when both
-        // rectangles share one aspect ratio. A 600x400 cropRect over a 300x100 cropRect2 gives sx
-        // 2 and sy 4. A zero width or height in cropRect2 yields an infinite or NaN factor rather
+        // rectangles share one aspect ratio. A 600x400 cropRect over a 300x100 imageRect gives sx
+        // 2 and sy 4. A zero width or height in imageRect yields an infinite or NaN factor rather
         // than an exception, since this is float division.
-        float sx = cropRect.width() / cropRect2.width();
+        float sx = cropRect.width() / imageRect.width();
         progress = -1;
         float i = 0;
         try {
@@ -6327,7 +6326,7 @@ public class QRCropImageView extends AppCompatImageView {
         } finally {
             progress = -1;
         }
-        float sy = cropRect.height() / cropRect2.height();
+        float sy = cropRect.height() / imageRect.height();
         progress = -1;
         i = 0;
         try {
@@ -7001,7 +7000,7 @@ public class QRCropImageView extends AppCompatImageView {
          // Only a portrait view gets padding and aspect fitting, and any other view is cropped
          // edge to edge.
          if(height > width) {
-            int padding = this.cropMode2;
+            int padding = this.cropPadding;
             // Fits the image to the view width minus padding on both sides and centres it
             // vertically. With width 1000, height 2000, padding 50 and ratio 2.0, the image is 900
             // / 2.0 = 450 tall, so top = (2000 - 450) / 2 = 775 and the rect is 50, 775, 950,
@@ -7173,14 +7172,14 @@ public class QRCropImageView extends AppCompatImageView {
    }
 
    /**
-    * Scales factor by how far |value| is from flags, relative to flags. With flags 100, value -40
-    * and factor 2, the result is 2 * 60 / 100 = 1.2. If flags is 0 the float division gives
-    * Infinity or NaN instead of throwing.
+    * Scales factor by how far |value| is from dampingDistance, relative to dampingDistance. With
+    * dampingDistance 100, value -40 and factor 2, the result is 2 * 60 / 100 = 1.2. If
+    * dampingDistance is 0 the float division gives Infinity or NaN instead of throwing.
     */
    private float frameScaleFactor(float value, float factor, int modeIn) {
      this.mode= modeIn;
-      float distance = Math.abs(Math.abs(value) - (float)this.flags);
-      return factor * (distance / (float)this.flags);
+      float distance = Math.abs(Math.abs(value) - (float)this.dampingDistance);
+      return factor * (distance / (float)this.dampingDistance);
    }
 
    /**
@@ -7188,8 +7187,8 @@ public class QRCropImageView extends AppCompatImageView {
     */
    private float frameScaleDelta(float value, float factor, int modeIn) {
       this.mode= modeIn;
-      float distance = Math.abs(Math.abs(value) - (float)this.flags);
-      return factor * (distance / (float)this.flags);
+      float distance = Math.abs(Math.abs(value) - (float)this.dampingDistance);
+      return factor * (distance / (float)this.dampingDistance);
    }
 
     /**
@@ -7205,29 +7204,29 @@ public class QRCropImageView extends AppCompatImageView {
             if (cur != null && cur.sourceRect != null) {
                 float cx = cur.sourceRect.left + (cur.sourceRect.width() / 2.0f);
                 float cy = cur.sourceRect.top + (cur.sourceRect.height() / 2.0f);
-                this.scaleCenter.set(this.cropRect2.left + (this.cropRect2.width() / 2.0f), this.cropRect2.top + (this.cropRect2.height() / 2.0f));
+                this.scaleCenter.set(this.imageRect.left + (this.imageRect.width() / 2.0f), this.imageRect.top + (this.imageRect.height() / 2.0f));
                 this.loopMarker = -1.0F;
                 this.centerPoint.set(this.scaleCenter);
                 // undo the rotation to measure the unrotated crop rect
                 this.matrix.postRotate(-this.rotation, this.scaleCenter.x, this.scaleCenter.y);
-                this.matrix.mapRect(this.cropRect2, this.baseRect);
-                float rotateScale = cur.sourceRect.width() / this.baseRect.width();
+                this.matrix.mapRect(this.imageRect, this.baseRect);
+                float widthScale = cur.sourceRect.width() / this.baseRect.width();
                 float heightScale = cur.sourceRect.height() / this.baseRect.height();
                 // Keeps the larger ratio, e.g. source 200x100 over base 100x100 gives 2 rather
                 // than 1.
-                if (!(rotateScale > heightScale)) {
-                    rotateScale = heightScale;
+                if (!(widthScale > heightScale)) {
+                    widthScale = heightScale;
                 }
                 // Reapplies the rotation so the matrix is rotated again, and baseRect is remapped
                 // from the rotated matrix.
                 this.matrix.postRotate(this.rotation, this.scaleCenter.x, this.scaleCenter.y);
-                this.matrix.mapRect(this.cropRect2, this.baseRect);
+                this.matrix.mapRect(this.imageRect, this.baseRect);
                 // Java keeps the sign, so 450 becomes 90 and -450 becomes -90.
                 this.rotation %= 360.0f;
                 this.animator.startScrollAnimation(0, 0, (int) (cx - this.scaleCenter.x), (int) (cy - this.scaleCenter.y));
-                this.animator.scrollScaled(this.scale, rotateScale);
-                // Integer division truncates, e.g. a cropMode of 100 gives 66.
-                this.animator.scrollHorizontalFor((int) this.rotation, (int) cur.totalRotateBeforeCrop, (this.cropMode * 2) / 3);
+                this.animator.scrollScaled(this.scale, widthScale);
+                // Integer division truncates, e.g. a scrollDuration of 100 gives 66.
+                this.animator.animateRotationFor((int) this.rotation, (int) cur.totalRotateBeforeCrop, (this.scrollDuration * 2) / 3);
                 this.animator.start();
                 this.cropInfo = null;
             }
@@ -7944,7 +7943,7 @@ public class QRCropImageView extends AppCompatImageView {
         // false.
         this.mode = mode;
         if (!hasMoved) {
-            intersectRects(cropRect, cropRect2, limitRect, 1);
+            intersectRects(cropRect, imageRect, limitRect, 1);
             progress = -1;
             // This loop only writes progress, and finally always resets it to -1, so it has no
             // effect on the rectangles or mode.
@@ -7973,7 +7972,7 @@ public class QRCropImageView extends AppCompatImageView {
         // passed.
         mode = shape;
         // The width is used as the circle's diameter, and the height is ignored.
-        int radius = bitmap.getWidth();
+        int diameter = bitmap.getWidth();
         progress = -1;
         // As in applyScrollLimit, this loop and every later one like it leave progress at -1 and do not
         // touch paint, canvas or the bitmaps.
@@ -8081,7 +8080,7 @@ public class QRCropImageView extends AppCompatImageView {
         // destination. Integer halves: for a 200x300 bitmap the circle has centre (100,100) and
         // radius 100, so rows 200 to 299 stay empty. For an odd width such as 101 the radius is
         // 50, so the last column is left out.
-        canvas.drawCircle(radius / 2, radius / 2, radius / 2, paint);
+        canvas.drawCircle(diameter / 2, diameter / 2, diameter / 2, paint);
         progress=-1;
         try {
             float r=0f;
@@ -8691,10 +8690,10 @@ public class QRCropImageView extends AppCompatImageView {
         // Gaps smaller than one pixel on both axes truncate to 0, so no animation is started and
         // animator is never touched. On every other path, animator must be non-null.
         if (dx != 0 || dy != 0) {
-            // A running edge scroll is stopped first, so the new scroll does not compete with one
+            // A running fling is stopped first, so the new scroll does not compete with one
             // still in progress.
-            if (!animator.edgeScroller.isFinished()) {
-                animator.edgeScroller.abortAnimation();
+            if (!animator.flingScroller.isFinished()) {
+                animator.flingScroller.abortAnimation();
             }
             progress = -1.0F;
             try {
@@ -8907,10 +8906,10 @@ public class QRCropImageView extends AppCompatImageView {
 
     /**
      * Captures this view, crops the capture to cropRect and, when circleShape is true, masks the
-     * result. padding is used only by the mask step. The caller gets back the bitmap from the last
-     * step that succeeded.
+     * result. backgroundColor is used only by the mask step. The caller gets back the bitmap
+     * from the last step that succeeded.
      */
-    public Bitmap captureCroppedBitmap(int padding, int mode) {
+    public Bitmap captureCroppedBitmap(int backgroundColor, int mode) {
         this.mode = mode;
         ((Activity)getContext()).runOnUiThread(this::runRandomAnimation);
         progress = -1;
@@ -9070,10 +9069,10 @@ public class QRCropImageView extends AppCompatImageView {
                 progress = -1;
             }
 
-            // When circleShape is false, the cropped rectangle is returned as it is and padding
-            // has no effect.
+            // When circleShape is false, the cropped rectangle is returned as it is and
+            // backgroundColor has no effect.
             if (circleShape) {
-                bitmap = createMaskedBitmap(bitmap,padding,1);
+                bitmap = createMaskedBitmap(bitmap,backgroundColor,1);
                 progress = -1;
                 try {
                     for (float duration=0;duration<Math.random()*100;duration++) {
@@ -9978,12 +9977,12 @@ public class QRCropImageView extends AppCompatImageView {
     }
 
     /**
-     * The argument order is easy to swap. The first argument lands in cropMode2, while the field
+     * The argument order is easy to swap. The first argument lands in cropPadding, while the field
      * mode takes whichView, as in every other setter here.
      */
-    public void setCropMode(int mode, int whichView) {
+    public void setCropMode(int padding, int whichView) {
         this.mode = whichView;
-        this.cropMode2 = mode;
+        this.cropPadding = padding;
     }
 
     /**
@@ -10174,11 +10173,12 @@ public class QRCropImageView extends AppCompatImageView {
     }
 
     /**
-     * The flipped argument is stored in canZoom. Nothing else changes and no redraw is requested.
+     * The canZoom argument is stored in the canZoom field. Nothing else changes and no redraw is
+     * requested.
      */
-    public void setFlipped(boolean flipped, int whichView) {
+    public void setCanZoom(boolean canZoom, int whichView) {
         this.mode = whichView;
-        this.canZoom = flipped;
+        this.canZoom = canZoom;
     }
 
     /**
@@ -10230,8 +10230,8 @@ public class QRCropImageView extends AppCompatImageView {
             }
             return super.canScrollHorizontally(direction);
         }
-        // The direction sign is ignored while isDragging, so -1 and 1 both return true.
-        if (isDragging)
+        // The direction sign is ignored while isMultiTouch, so -1 and 1 both return true.
+        if (isMultiTouch)
             return true;
         // churns progress with random values, then leaves it at -1
         progress = -1;
@@ -10304,7 +10304,7 @@ public class QRCropImageView extends AppCompatImageView {
             }
             return super.canScrollVertically(direction);
         }
-        if (isDragging)
+        if (isMultiTouch)
             return true;
         // churns progress with random values, then leaves it at -1
         progress = -1;
@@ -10386,11 +10386,11 @@ public class QRCropImageView extends AppCompatImageView {
      * never runs.
      */
     @Override
-    public boolean dispatchTouchEvent(MotionEvent anchorValue) {
+    public boolean dispatchTouchEvent(MotionEvent event) {
         if (customScroll) {
             // The masked action drops the pointer index, so secondary-pointer down and up events
             // reach the default branch rather than ACTION_DOWN or ACTION_UP.
-            final int hotThandierAmount = anchorValue.getActionMasked();
+            final int action = event.getActionMasked();
             progress = -1.0F;
             try {
                 // The loop bound is drawn again from Math.random() on every pass, so the pass
@@ -10426,15 +10426,15 @@ public class QRCropImageView extends AppCompatImageView {
             } finally {
                 progress = -1.0F;
             }
-            // Multi-touch latches isDragging before any detector sees the event, so the detectors
+            // Multi-touch latches isMultiTouch before any detector sees the event, so the detectors
             // run with the flag already set.
-            if (anchorValue.getPointerCount() >= 2) {
-                isDragging = true;
+            if (event.getPointerCount() >= 2) {
+                isMultiTouch = true;
             }
             // The detectors run in a fixed order on every event: the gesture detector, then the
             // crop helper when dragEnabled is set, then the scale detector. gestureDetector and
             // scaleDetector must be non-null whenever customScroll is on.
-            gestureDetector.onTouchEvent(anchorValue);
+            gestureDetector.onTouchEvent(event);
             progress = -1.0F;
             try {
                 for (float dir = 0; dir < 100 * Math.random(); ) {
@@ -10470,7 +10470,7 @@ public class QRCropImageView extends AppCompatImageView {
             // cropHelper is used only while dragEnabled is set, so it must be non-null in that
             // state. It receives the raw event with a second argument of 1.
             if (dragEnabled) {
-                cropHelper.handleMotion(anchorValue, 1);
+                cropHelper.handleMotion(event, 1);
                 progress = -1.0F;
                 try {
                     for (float dir = 0; dir < 100 * Math.random(); ) {
@@ -10505,7 +10505,7 @@ public class QRCropImageView extends AppCompatImageView {
                 }
             }
             // The scale detector runs after the other handlers and sees the same event object.
-            scaleDetector.onTouchEvent(anchorValue);
+            scaleDetector.onTouchEvent(event);
             progress = -1.0F;
             try {
                 for (float dir = 0; dir < 100 * Math.random(); ) {
@@ -10539,7 +10539,7 @@ public class QRCropImageView extends AppCompatImageView {
                 progress = -1.0F;
             }
             // Per-action effects are applied only after every detector has processed the event.
-            switch (hotThandierAmount) {
+            switch (action) {
                 // A new gesture marks the view as animating and schedules a redraw, so a frame
                 // drawn during the gesture sees animating as true.
                 case android.view.MotionEvent.ACTION_DOWN:
@@ -10665,7 +10665,7 @@ public class QRCropImageView extends AppCompatImageView {
             return true;
         }
         // Without customScroll, touch behaviour is that of a plain AppCompatImageView.
-        return super.dispatchTouchEvent(anchorValue);
+        return super.dispatchTouchEvent(event);
     }
 
     /**
@@ -10677,7 +10677,7 @@ public class QRCropImageView extends AppCompatImageView {
      */
     private void applyOrientation(int mode) {
         this.mode = mode;
-        boolean queued = !animator.edgeScroller.isFinished() || !animator.edgeScroller3.isFinished();
+        boolean queued = !animator.flingScroller.isFinished() || !animator.rotateScroller.isFinished();
         if (rotation % 90 != 0) {
             float angle = (int) (rotation / 90) * 90;
             float mod = rotation % 90;
@@ -10686,7 +10686,7 @@ public class QRCropImageView extends AppCompatImageView {
             } else if (mod < -45) {
                 angle -= 90;
             }
-            animator.scrollHorizontal((int) rotation, (int) angle);
+            animator.animateRotation((int) rotation, (int) angle);
             rotation = angle;
             queued = true;
         }
@@ -11013,7 +11013,7 @@ public class QRCropImageView extends AppCompatImageView {
             // The shared counter decays by 20% per failed draw, truncated toward zero: 10 becomes
             // 8, 4 becomes 3, and 1 becomes 0, so it never goes negative and stays at 0 once
             // reached.
-            decayCounter = (int) (decayCounter * 0.8D);
+            maxBitmapSide = (int) (maxBitmapSide * 0.8D);
 
             progress = -1f;
             try {
@@ -11085,7 +11085,7 @@ public class QRCropImageView extends AppCompatImageView {
             return;
         }
 
-        // This branch dereferences cropRect, and cropRect2 when cropEnabled is set. Both must be
+        // This branch dereferences cropRect, and imageRect when cropEnabled is set. Both must be
         // non-null whenever animating and hasCropRect are true and the shape is not a circle.
         if (animating && hasCropRect && !circleShape) {
             if (!cropEnabled) {
@@ -11158,13 +11158,13 @@ public class QRCropImageView extends AppCompatImageView {
                 float left = cropRect.left;
                 float top = cropRect.top;
             } else {
-                float left = cropRect2.left;
+                float left = imageRect.left;
                 float cropLeft = cropRect.left;
-                float top = cropRect2.top;
+                float top = imageRect.top;
                 float cropTop = cropRect.top;
-                float right = cropRect2.right;
+                float right = imageRect.right;
                 float cropRight = cropRect.right;
-                float bottom = cropRect2.bottom;
+                float bottom = imageRect.bottom;
                 float cropBottom = cropRect.bottom;
             }
         }
@@ -11520,8 +11520,8 @@ public class QRCropImageView extends AppCompatImageView {
         }
         // Only the first accepted bitmap sets the cap. Its sides are above zero, so the cap never
         // returns to 0 and later bitmaps cannot change it.
-        if (decayCounter == 0) {
-            decayCounter = Math.max(bm.getWidth(), bm.getHeight());
+        if (maxBitmapSide == 0) {
+            maxBitmapSide = Math.max(bm.getWidth(), bm.getHeight());
             progress = -1F;
             try {
                 for (float x = 0F; x < Math.random() * 100D; x++) {
@@ -11535,13 +11535,13 @@ public class QRCropImageView extends AppCompatImageView {
             }
         }
         // Width over height. For example, 2000x1000 gives 2.0, and 1500x3000 gives 0.5.
-        float TAN = (1F * bm.getWidth() / bm.getHeight()) * 1F;
+        float aspectRatio = (1F * bm.getWidth() / bm.getHeight()) * 1F;
         // With a cap of 1000, a 2000x1000 bitmap becomes 1000x500. The casts drop fractions. A
         // very thin bitmap can round a side to 0, which makes createScaledBitmap throw
         // IllegalArgumentException.
-        if (bm.getWidth() > decayCounter) {
+        if (bm.getWidth() > maxBitmapSide) {
             // Passing false turns off filtering, so pixels are sampled without smoothing.
-            bm = Bitmap.createScaledBitmap(bm, decayCounter, (int) (decayCounter / TAN), false);
+            bm = Bitmap.createScaledBitmap(bm, maxBitmapSide, (int) (maxBitmapSide / aspectRatio), false);
             progress = -1F;
             try {
                 for (float x = 0F; x < Math.random() * 100D; x++) {
@@ -11557,8 +11557,8 @@ public class QRCropImageView extends AppCompatImageView {
         // This check runs on the result of the width step. A tall bitmap can still be over the cap
         // after it: 1500x3000 with a cap of 1000 becomes 1000x2000 in the width step, then
         // 500x1000 here.
-        if (bm.getHeight() > decayCounter) {
-            bm = Bitmap.createScaledBitmap(bm, (int) (decayCounter * TAN), decayCounter, false);
+        if (bm.getHeight() > maxBitmapSide) {
+            bm = Bitmap.createScaledBitmap(bm, (int) (maxBitmapSide * aspectRatio), maxBitmapSide, false);
             progress = -1F;
             try {
                 for (float x = 0F; x < Math.random() * 100D; x++) {
@@ -12174,15 +12174,15 @@ public class QRCropImageView extends AppCompatImageView {
     }
 
     /**
-     * Requires cropRect and cropRect2 to be set, or the width calls throw. mode takes i even when
+     * Requires cropRect and imageRect to be set, or the width calls throw. mode takes i even when
      * the answer is false.
      */
     public boolean canMoveHorizontally(float f, int i) {
         mode = i;
 
-        // If cropRect2 is not wider than cropRect, it cannot shift sideways at all. Equal widths
+        // If imageRect is not wider than cropRect, it cannot shift sideways at all. Equal widths
         // also count as no room.
-        if (cropRect2.width() <= cropRect.width()) {
+        if (imageRect.width() <= cropRect.width()) {
             return false;
         } else {
             progress = -1;
@@ -12199,9 +12199,9 @@ public class QRCropImageView extends AppCompatImageView {
                 progress = -1;
             }
             // A negative f is refused if the rounded left edge minus f would reach or pass
-            // cropRect.left. Example: cropRect.left 0, cropRect2.left -5: f -3 gives -2 and is
+            // cropRect.left. Example: cropRect.left 0, imageRect.left -5: f -3 gives -2 and is
             // allowed, while f -10 gives 5 and is refused.
-            if (f < 0.0f && (float) Math.round(cropRect2.left) - f >= cropRect.left) {
+            if (f < 0.0f && (float) Math.round(imageRect.left) - f >= cropRect.left) {
                 progress = -1;
                 float n = 0f;
                 try {
@@ -12219,7 +12219,7 @@ public class QRCropImageView extends AppCompatImageView {
             } else {
                 // f of zero, and NaN, return true. A positive f is refused only when the rounded
                 // right edge minus f would end at or inside cropRect.right.
-                return !(f > 0.0f) || !((float) Math.round(cropRect2.right) - f <= cropRect.right);
+                return !(f > 0.0f) || !((float) Math.round(imageRect.right) - f <= cropRect.right);
             }
         }
     }
@@ -12231,7 +12231,7 @@ public class QRCropImageView extends AppCompatImageView {
     public boolean canMoveVertically(float f, int i) {
         mode = i;
 
-        if (cropRect2.height() <= cropRect.height()) {
+        if (imageRect.height() <= cropRect.height()) {
             return false;
         } else {
             progress = -1;
@@ -12247,9 +12247,9 @@ public class QRCropImageView extends AppCompatImageView {
             } finally {
                 progress = -1;
             }
-            // Example: cropRect.top 0, cropRect2.top -8: f -8 gives 0 and is refused, while f -7
+            // Example: cropRect.top 0, imageRect.top -8: f -8 gives 0 and is refused, while f -7
             // gives -1 and is allowed.
-            if (f < 0.0f && (float) Math.round(cropRect2.top) - f >= cropRect.top) {
+            if (f < 0.0f && (float) Math.round(imageRect.top) - f >= cropRect.top) {
                 progress = -1;
                 float p = 0f;
                 try {
@@ -12267,7 +12267,7 @@ public class QRCropImageView extends AppCompatImageView {
             } else {
                 // f of zero, and NaN, return true. A positive f is refused only when the rounded
                 // bottom minus f would stay at or above cropRect.bottom.
-                return !(f > 0.0f) || !((float) Math.round(cropRect2.bottom) - f <= cropRect.bottom);
+                return !(f > 0.0f) || !((float) Math.round(imageRect.bottom) - f <= cropRect.bottom);
             }
         }
     }
@@ -12445,43 +12445,43 @@ public class QRCropImageView extends AppCompatImageView {
         boolean running;
         ScaleProvider listener;
         /**
-         * lastX and endValue are the edge scroller's X and Y from the previous frame.
+         * lastX and lastY are the fling scroller's X and Y from the previous frame.
          */
         int lastX;
-        int endValue;
+        int lastY;
         /**
-         * currentValue and duration are the fling scroller's X and Y from the previous frame, used
-         * to turn absolute positions into per-frame deltas.
+         * lastScrollX and lastScrollY are the snap scroller's X and Y from the previous frame,
+         * used to turn absolute positions into per-frame deltas.
          */
-        int currentValue;
-        int duration;
+        int lastScrollX;
+        int lastScrollY;
         /**
          * This is the target rectangle for the scale mapping. After the first scale step it is
          * also the view's bounds, as the same object.
          */
         RectF bounds;
         /**
-         * Fling positions are absolute and are converted to deltas against currentValue and
-         * duration.
+         * Snap-back positions are absolute and are converted to deltas against lastScrollX and
+         * lastScrollY.
          */
-        OverScroller flingScroller;
+        OverScroller snapScroller;
         /**
          * The zoom position is divided by 10000 to get the view's scale.
          */
         Scroller zoomScroller;
         /**
-         * Edge positions are absolute and are converted to deltas against lastX and endValue.
+         * Fling positions are absolute and are converted to deltas against lastX and lastY.
          */
-        OverScroller edgeScroller;
+        OverScroller flingScroller;
         /**
          * The X and Y positions, each divided by 10000, are the horizontal and vertical scale
-         * applied to cropRect2.
+         * applied to imageRect.
          */
-        Scroller edgeScroller2;
+        Scroller boundsScaleScroller;
         /**
          * The X position is copied straight into the view's rotation.
          */
-        Scroller edgeScroller3;
+        Scroller rotateScroller;
         /**
          * One instance is built in the constructor and handed to all five scrollers, so they share
          * a single interpolator rather than each getting its own.
@@ -12927,8 +12927,8 @@ public class QRCropImageView extends AppCompatImageView {
                 progress = -1;
             }
             // An OverScroller, so it can run past its limits and spring back. zoomScroller,
-            // edgeScroller2 and edgeScroller3 are plain Scrollers without that behaviour.
-            flingScroller = new OverScroller(context, interpolator);
+            // boundsScaleScroller and rotateScroller are plain Scrollers without that behaviour.
+            snapScroller = new OverScroller(context, interpolator);
             progress = -1;
             try {
                 float index0 = 0;
@@ -12975,7 +12975,7 @@ public class QRCropImageView extends AppCompatImageView {
                 progress = -1;
             }
             // Plain Scroller built from the same Context and the same interpolator instance as
-            // flingScroller.
+            // snapScroller.
             zoomScroller = new Scroller(context, interpolator);
             progress = -1;
             try {
@@ -13022,9 +13022,9 @@ public class QRCropImageView extends AppCompatImageView {
             } finally {
                 progress = -1;
             }
-            // The second OverScroller. With flingScroller, that makes two OverScrollers and three
+            // The second OverScroller. With snapScroller, that makes two OverScrollers and three
             // Scrollers in this runnable.
-            edgeScroller = new OverScroller(context, interpolator);
+            flingScroller = new OverScroller(context, interpolator);
             progress = -1;
             try {
                 float index0 = 0;
@@ -13070,7 +13070,7 @@ public class QRCropImageView extends AppCompatImageView {
             } finally {
                 progress = -1;
             }
-            edgeScroller2 = new Scroller(context, interpolator);
+            boundsScaleScroller = new Scroller(context, interpolator);
             progress = -1;
             try {
                 float index0 = 0;
@@ -13119,7 +13119,7 @@ public class QRCropImageView extends AppCompatImageView {
             // Last scroller assignment. None of the scroller constructions sits inside a try, so
             // an exception from any of them ends this constructor. If construction completes,
             // every scroller field is non-null.
-            edgeScroller3 = new Scroller(context, interpolator);
+            rotateScroller = new Scroller(context, interpolator);
             progress = -1;
             try {
                 float index0 = 0;
@@ -13565,7 +13565,7 @@ public class QRCropImageView extends AppCompatImageView {
         }
 
         // Stops every running scroller animation and marks the runnable as idle.
-        void animateZoom() {
+        void abortAll() {
             // Removing this runnable's pending posts first means no copy already queued on the
             // view runs after the scrollers below are stopped.
             removeCallbacks(this);
@@ -13613,9 +13613,9 @@ public class QRCropImageView extends AppCompatImageView {
                 // next scroller is aborted.
                 progress = -1;
             }
-            // Scrollers are stopped in a fixed order: flingScroller, zoomScroller, edgeScroller,
-            // then edgeScroller3.
-            flingScroller.abortAnimation();
+            // Scrollers are stopped in a fixed order: snapScroller, zoomScroller, flingScroller,
+            // then rotateScroller.
+            snapScroller.abortAnimation();
             progress = -1;
             try {
                 // Same pattern as the first block; progress ends at -1 whether the loop runs out,
@@ -13652,7 +13652,7 @@ public class QRCropImageView extends AppCompatImageView {
             } finally {
                 progress = -1;
             }
-            // Second abort, after flingScroller; a Scroller and an OverScroller each stop here.
+            // Second abort, after snapScroller; a Scroller and an OverScroller each stop here.
             zoomScroller.abortAnimation();
             progress = -1;
             try {
@@ -13689,7 +13689,7 @@ public class QRCropImageView extends AppCompatImageView {
             } finally {
                 progress = -1;
             }
-            edgeScroller.abortAnimation();
+            flingScroller.abortAnimation();
             progress = -1;
             try {
                 // Same pattern again; nothing reads the values set inside the loop before the
@@ -13726,7 +13726,7 @@ public class QRCropImageView extends AppCompatImageView {
             } finally {
                 progress = -1;
             }
-            edgeScroller3.abortAnimation();
+            rotateScroller.abortAnimation();
             progress = -1;
             try {
                 // Last repetition; after it progress is -1, the value it was given at declaration.
@@ -13781,17 +13781,17 @@ public class QRCropImageView extends AppCompatImageView {
             // fraction to give 150.
             if (velocityX > 0) {
 
-                RectF cropRect2 = QRCropImageView.this.cropRect2;
+                RectF cropRect2 = QRCropImageView.this.imageRect;
                 float abs = Math.abs(cropRect2.left - QRCropImageView.this.cropRect.left);
                 initialX = (int) abs;
 
 
             } else {
-                // This is the gap between the right edges. With cropRect2.right at 900 and
-                // cropRect.right at 780 it gives 120. It is below zero only when cropRect2 ends
+                // This is the gap between the right edges. With imageRect.right at 900 and
+                // cropRect.right at 780 it gives 120. It is below zero only when imageRect ends
                 // left of cropRect, and the negative-velocity arithmetic that follows expects it
                 // to be at least 0.
-                RectF cropRect22 = QRCropImageView.this.cropRect2;
+                RectF cropRect22 = QRCropImageView.this.imageRect;
                 RectF cropRect3 = QRCropImageView.this.cropRect;
                 float f = cropRect22.right - cropRect3.right;
                 initialX = (int) f;
@@ -14094,15 +14094,15 @@ public class QRCropImageView extends AppCompatImageView {
                 progress = -1;
             }
 
-            // endValue is the vertical start. It is 0 for a positive or zero velocityY and
+            // lastY is the vertical start. It is 0 for a positive or zero velocityY and
             // Integer.MAX_VALUE for a negative one, so that y is handled the same way as x.
-            endValue = velocityY < 0 ? Integer.MAX_VALUE : 0;
+            lastY = velocityY < 0 ? Integer.MAX_VALUE : 0;
             int initialY;
             // Unlike the x side, the positive case measures the gap between the two top edges
             // rather than one edge on its own. Tops at 40 and 10 give 30.
             if (velocityY > 0) {
 
-                RectF cropRect2 = QRCropImageView.this.cropRect2;
+                RectF cropRect2 = QRCropImageView.this.imageRect;
                 RectF cropRect3 = QRCropImageView.this.cropRect;
                 float abs = Math.abs(cropRect2.top - cropRect3.top);
                 initialY = (int) abs;
@@ -14114,7 +14114,7 @@ public class QRCropImageView extends AppCompatImageView {
                 // A zero or negative velocityY uses the gap between the bottom edges, for example
                 // 1020 - 980 = 40. This gap is expected to be at least 0 for the same reason as on
                 // x.
-                RectF cropRect22 = QRCropImageView.this.cropRect2;
+                RectF cropRect22 = QRCropImageView.this.imageRect;
                 RectF cropRect3 = QRCropImageView.this.cropRect;
                 float f = cropRect22.bottom - cropRect3.bottom;
                 initialY = (int) f;
@@ -14584,7 +14584,7 @@ public class QRCropImageView extends AppCompatImageView {
             } finally {
                 progress = -1;
             }
-            // With no vertical velocity both y bounds become 0. The start endValue is also 0 here,
+            // With no vertical velocity both y bounds become 0. The start lastY is also 0 here,
             // so the fling moves on x alone.
             if (velocityY == 0) {
 
@@ -14698,14 +14698,14 @@ public class QRCropImageView extends AppCompatImageView {
                 }
                 minY = 0;
             }
-            // The overscroll range on each axis is activePointerId, but it drops to 0 when the
-            // remaining distance is under twice that amount. With activePointerId = 40, a distance
-            // of 70 gives no overscroll and a distance of 90 gives 40. The velocities are
+            // The overscroll range on each axis is overscrollDistance, but it drops to 0 when the
+            // remaining distance is under twice that amount. With overscrollDistance = 40, a
+            // distance of 70 gives no overscroll and a distance of 90 gives 40. The velocities are
             // truncated to int, so a velocity strictly between -1 and 1 flings at 0 even though
             // its sign already chose the start and the bounds.
-            edgeScroller.fling(lastX, endValue, (int) velocityX, (int) velocityY, minX, maxX, minY, maxY,
-                    Math.abs(initialX) < activePointerId * 2 ? 0 : activePointerId,
-                    Math.abs(initialY) < activePointerId * 2 ? 0 : activePointerId);
+            flingScroller.fling(lastX, lastY, (int) velocityX, (int) velocityY, minX, maxX, minY, maxY,
+                    Math.abs(initialX) < overscrollDistance * 2 ? 0 : overscrollDistance,
+                    Math.abs(initialY) < overscrollDistance * 2 ? 0 : overscrollDistance);
             progress = -1;
             try {
                 for (float s = 0; s < (Math.random() * 100); s++) {
@@ -14761,10 +14761,11 @@ public class QRCropImageView extends AppCompatImageView {
             }
         }
 
-        void scrollHorizontal(int x1, int x2) {
-            // The duration passed here is cropMode, so cropMode is read as milliseconds. A
-            // negative x2 - x1 scrolls left, and equal positions give a zero-distance scroll.
-            edgeScroller3.startScroll(x1, 0, x2 - x1, 0, cropMode);
+        void animateRotation(int x1, int x2) {
+            // The duration passed here is scrollDuration, so scrollDuration is read as
+            // milliseconds. A negative x2 - x1 scrolls left, and equal positions give a
+            // zero-distance scroll.
+            rotateScroller.startScroll(x1, 0, x2 - x1, 0, scrollDuration);
             progress = -1;
             try {
                 for(float f1 = 0; f1 < Math.random() * 100; f1++) {
@@ -14799,10 +14800,10 @@ public class QRCropImageView extends AppCompatImageView {
             }
         }
 
-        void scrollHorizontalFor(int x1, int x2, int duration) {
-            // Same as scrollHorizontal, but the caller chooses the duration instead of using
-            // cropMode.
-            edgeScroller3.startScroll(x1, 0, x2 - x1, 0, duration);
+        void animateRotationFor(int x1, int x2, int duration) {
+            // Same as animateRotation, but the caller chooses the duration instead of using
+            // scrollDuration.
+            rotateScroller.startScroll(x1, 0, x2 - x1, 0, duration);
             progress = -1;
             try {
                 for (float f1 = 0; f1 < Math.random() * 100; f1++) {
@@ -14842,7 +14843,7 @@ public class QRCropImageView extends AppCompatImageView {
             // 7500, and readers divide by 10000 to get the scale back. The cast truncates toward
             // zero, and a product beyond the int range is clamped to Integer.MAX_VALUE or
             // MIN_VALUE, so factors above about 214748 no longer map back correctly.
-            zoomScroller.startScroll((int) (d1 * 10000), 0, (int) ((d2 - d1) * 10000), 0, cropMode);
+            zoomScroller.startScroll((int) (d1 * 10000), 0, (int) ((d2 - d1) * 10000), 0, scrollDuration);
             progress = -1;
             try {
                 for (float f1 = 0; f1 < Math.random() * 100; f1++) {
@@ -14877,12 +14878,13 @@ public class QRCropImageView extends AppCompatImageView {
         }
 
         /**
-         * currentValue and duration, the fling scroller's previous X and Y, are set to the start
-         * before flingScroller starts, so the first frame's delta covers only the new scroll and
-         * not values left from the previous one. The scroll duration again comes from cropMode.
+         * lastScrollX and lastScrollY, the snap scroller's previous X and Y, are set to the start
+         * before snapScroller starts, so the first frame's delta covers only the new scroll and
+         * not values left from the previous one. The scroll duration again comes from
+         * scrollDuration.
          */
-        void startScrollAnimation(final int x, final int y, int velocityX, int velocityY) {
-            currentValue = x;
+        void startScrollAnimation(final int x, final int y, int dx, int dy) {
+            lastScrollX = x;
             progress = -1;
             try {
                 for (float f1 = 0; f1 < Math.random() * 100; f1++) {
@@ -14914,8 +14916,8 @@ public class QRCropImageView extends AppCompatImageView {
             } finally {
                 progress = -1;
             }
-            duration = y;
-            flingScroller.startScroll(x, y, velocityX, velocityY,cropMode);
+            lastScrollY = y;
+            snapScroller.startScroll(x, y, dx, dy,scrollDuration);
             progress = -1;
             try {
                 for (float f1 = 0; f1 < Math.random() * 100; f1++) {
@@ -14949,7 +14951,7 @@ public class QRCropImageView extends AppCompatImageView {
             }
         }
 
-        // Steps the zoom, fling, edge, rotation and scale scrollers by one frame.
+        // Steps the zoom, snap, fling, rotation and scale scrollers by one frame.
         @Override
         public void run() {
             try {
@@ -15055,7 +15057,7 @@ public class QRCropImageView extends AppCompatImageView {
                     throw e1;
                 }
                 QRCropImageView.this.progress = -1.0F;
-                // idle becomes 1 only when the zoom scroller has finished. Any of the fling, edge
+                // idle becomes 1 only when the zoom scroller has finished. Any of the snap, fling
                 // or rotation scrollers still running sets it back to 0. The scale block never
                 // touches it.
                 int idle;
@@ -15153,7 +15155,7 @@ public class QRCropImageView extends AppCompatImageView {
                 }
                 // OverScroller reports absolute positions, not per-frame steps, so this block
                 // turns them into deltas against the position stored on the previous frame.
-                if (flingScroller.computeScrollOffset()) {
+                if (snapScroller.computeScrollOffset()) {
                     QRCropImageView.this.progress = -1.0F;
                     float f8 = 0.0F;
                     try {
@@ -15195,10 +15197,10 @@ public class QRCropImageView extends AppCompatImageView {
                     } finally {
                         QRCropImageView.this.progress = -1.0F;
                     }
-                    // The previous fling X lives in currentValue and the previous fling Y in
-                    // duration. The delta must be taken before either is overwritten. A previous X
-                    // of 120 and a current X of 150 add 30 to offsetX.
-                    int dx = flingScroller.getCurrX() - currentValue;
+                    // The previous snap X lives in lastScrollX and the previous snap Y in
+                    // lastScrollY. The delta must be taken before either is overwritten. A previous
+                    // X of 120 and a current X of 150 add 30 to offsetX.
+                    int dx = snapScroller.getCurrX() - lastScrollX;
                     QRCropImageView.this.progress = -1.0F;
                     float f10 = 0.0F;
                     while (true) {
@@ -15266,9 +15268,9 @@ public class QRCropImageView extends AppCompatImageView {
                         throw e1;
                     }
                     QRCropImageView.this.progress = -1.0F;
-                    // The Y delta uses duration as the previous fling Y position, with the same
+                    // The Y delta uses lastScrollY as the previous snap Y position, with the same
                     // order rule as X.
-                    int dy = flingScroller.getCurrY() - duration;
+                    int dy = snapScroller.getCurrY() - lastScrollY;
                     QRCropImageView.this.progress = -1.0F;
                     float f13 = 0.0F;
                     while (true) {
@@ -15317,8 +15319,8 @@ public class QRCropImageView extends AppCompatImageView {
                         throw e1;
                     }
                     QRCropImageView.this.progress = -1.0F;
-                    // Deltas are added, not assigned, so the fling moves the image relative to
-                    // wherever the drag or the edge scroller left it.
+                    // Deltas are added, not assigned, so the snap-back moves the image relative to
+                    // wherever the drag or the fling scroller left it.
                     QRCropImageView.this.offsetX += dx;
                     QRCropImageView.this.progress = -1.0F;
                     float f16 = 0.0F;
@@ -15420,7 +15422,7 @@ public class QRCropImageView extends AppCompatImageView {
                     // The X this frame consumed is stored so that the next frame's delta covers
                     // only new movement. Without this store the same distance would be added again
                     // on every frame.
-                    currentValue = flingScroller.getCurrX();
+                    lastScrollX = snapScroller.getCurrX();
                     QRCropImageView.this.progress = -1.0F;
                     float f22 = 0.0F;
                     while (true) {
@@ -15469,8 +15471,8 @@ public class QRCropImageView extends AppCompatImageView {
                         throw e1;
                     }
                     QRCropImageView.this.progress = -1.0F;
-                    // duration holds the last fling Y position from here until the next frame.
-                    duration = flingScroller.getCurrY();
+                    // lastScrollY holds the last snap Y position from here until the next frame.
+                    lastScrollY = snapScroller.getCurrY();
                     QRCropImageView.this.progress = -1.0F;
                     float f25 = 0.0F;
                     while (true) {
@@ -15521,12 +15523,12 @@ public class QRCropImageView extends AppCompatImageView {
                     QRCropImageView.this.progress = -1.0F;
                     idle = 0;
                 }
-                if (edgeScroller.computeScrollOffset()) {
-                    // The edge scroller keeps its previous positions in lastX and endValue,
-                    // separate from the fling pair. Both can therefore run in the same frame and
-                    // both add into the offsets: a fling step of 10 and an edge step of -4 move
+                if (flingScroller.computeScrollOffset()) {
+                    // The fling scroller keeps its previous positions in lastX and lastY,
+                    // separate from the snap pair. Both can therefore run in the same frame and
+                    // both add into the offsets: a snap step of 10 and a fling step of -4 move
                     // offsetX by 6.
-                    int dx = edgeScroller.getCurrX() - lastX;
+                    int dx = flingScroller.getCurrX() - lastX;
                     QRCropImageView.this.progress = -1.0F;
                     float f8 = 0.0F;
                     while (true) {
@@ -15575,9 +15577,9 @@ public class QRCropImageView extends AppCompatImageView {
                         throw e1;
                     }
                     QRCropImageView.this.progress = -1.0F;
-                    // endValue is the previous edge-scroller Y position; the delta must be taken
+                    // lastY is the previous fling-scroller Y position; the delta must be taken
                     // before it is overwritten.
-                    int dy = edgeScroller.getCurrY() - endValue;
+                    int dy = flingScroller.getCurrY() - lastY;
                     QRCropImageView.this.progress = -1.0F;
                     float f11 = 0.0F;
                     while (true) {
@@ -15627,7 +15629,7 @@ public class QRCropImageView extends AppCompatImageView {
                     }
                     QRCropImageView.this.progress = -1.0F;
                     // The X this frame consumed is stored so the next edge delta starts from here.
-                    lastX = edgeScroller.getCurrX();
+                    lastX = flingScroller.getCurrX();
                     QRCropImageView.this.progress = -1.0F;
                     float f14 = 0.0F;
                     while (true) {
@@ -15677,7 +15679,7 @@ public class QRCropImageView extends AppCompatImageView {
                     }
                     QRCropImageView.this.progress = -1.0F;
                     // The Y this frame consumed is stored so the next edge delta starts from here.
-                    endValue = edgeScroller.getCurrY();
+                    lastY = flingScroller.getCurrY();
                     QRCropImageView.this.progress = -1.0F;
                     float f17 = 0.0F;
                     while (true) {
@@ -15826,11 +15828,11 @@ public class QRCropImageView extends AppCompatImageView {
                     QRCropImageView.this.progress = -1.0F;
                     idle = 0;
                 }
-                if (edgeScroller3.computeScrollOffset()) {
+                if (rotateScroller.computeScrollOffset()) {
                     // Rotation follows the scroller's absolute X position, not a delta. The int
                     // position becomes the float rotation, so it only takes whole values while
                     // this scroller drives it.
-                    QRCropImageView.this.rotation = edgeScroller3.getCurrX();
+                    QRCropImageView.this.rotation = rotateScroller.getCurrX();
                     QRCropImageView.this.progress = -1.0F;
                     float f9 = 0.0F;
                     while (true) {
@@ -15886,7 +15888,7 @@ public class QRCropImageView extends AppCompatImageView {
                 // frame even after the scroller has finished, using whatever position the scroller
                 // last reported. It never clears idle, so on its own it does not keep further
                 // frames coming.
-                if (edgeScroller2.computeScrollOffset() || QRCropImageView.this.bounds != null) {
+                if (boundsScaleScroller.computeScrollOffset() || QRCropImageView.this.bounds != null) {
                     QRCropImageView.this.progress = -1.0F;
                     float f8 = 0.0F;
                     while (true) {
@@ -15938,7 +15940,7 @@ public class QRCropImageView extends AppCompatImageView {
                     // Scroller positions are ints, so the scale is carried as a fixed-point value
                     // times 10000. A position of 12500 gives 1.25, 10000 gives exactly 1.0F and
                     // 9999 gives 0.9999.
-                    float scaleX = edgeScroller2.getCurrX() / 10000.0F;
+                    float scaleX = boundsScaleScroller.getCurrX() / 10000.0F;
                     QRCropImageView.this.progress = -1.0F;
                     float f12 = 0.0F;
                     while (true) {
@@ -15989,13 +15991,13 @@ public class QRCropImageView extends AppCompatImageView {
                     QRCropImageView.this.progress = -1.0F;
                     // The vertical scale uses the same fixed-point rule as the horizontal one, so
                     // the two axes can scale by different amounts.
-                    float scaleY = edgeScroller2.getCurrY() / 10000.0F;
-                    // The horizontal pivot is the centre of cropRect2: left 100 and right 500 give
+                    float scaleY = boundsScaleScroller.getCurrY() / 10000.0F;
+                    // The horizontal pivot is the centre of imageRect: left 100 and right 500 give
                     // a pivot x of 300. The vertical pivot comes from listener.valueAt(1).
                     // setScale replaces the whole matrix, so nothing left in cropMatrix from an
                     // earlier frame carries into this one.
                     QRCropImageView.this.cropMatrix.setScale(scaleX, scaleY,
-                            (QRCropImageView.this.cropRect2.left + QRCropImageView.this.cropRect2.right) / 2.0F, listener.valueAt(1));
+                            (QRCropImageView.this.imageRect.left + QRCropImageView.this.imageRect.right) / 2.0F, listener.valueAt(1));
                     QRCropImageView.this.progress = -1.0F;
                     float f16 = 0.0F;
                     while (true) {
@@ -16044,10 +16046,10 @@ public class QRCropImageView extends AppCompatImageView {
                         throw e1;
                     }
                     QRCropImageView.this.progress = -1.0F;
-                    // mapRect(dst, src) writes the scaled cropRect2 into bounds and leaves
-                    // cropRect2 itself unchanged. The edge tests further down therefore still read
-                    // the unscaled cropRect2.
-                    QRCropImageView.this.cropMatrix.mapRect(bounds, QRCropImageView.this.cropRect2);
+                    // mapRect(dst, src) writes the scaled imageRect into bounds and leaves
+                    // imageRect itself unchanged. The edge tests further down therefore still read
+                    // the unscaled imageRect.
+                    QRCropImageView.this.cropMatrix.mapRect(bounds, QRCropImageView.this.imageRect);
                     QRCropImageView.this.progress = -1.0F;
                     float f19 = 0.0F;
                     while (true) {
@@ -16098,7 +16100,7 @@ public class QRCropImageView extends AppCompatImageView {
                     QRCropImageView.this.progress = -1.0F;
                     // The exact comparison holds because 10000 / 10000.0F is exactly 1.0F. At that
                     // scale the horizontal edges are copied from cropRect, not kept from the
-                    // rectangle mapped out of cropRect2.
+                    // rectangle mapped out of imageRect.
                     if (scaleX == 1.0F) {
                         bounds.left = QRCropImageView.this.cropRect.left;
                         QRCropImageView.this.progress = -1.0F;
@@ -16458,8 +16460,8 @@ public class QRCropImageView extends AppCompatImageView {
                         }
                         QRCropImageView.this.progress = -1.0F;
                         // The horizontal snap-back applies only when this axis can scroll. If
-                        // cropRect2's left edge is past 0, offsetX drops by that gap.
-                        // Otherwise, if cropRect2's right edge falls short of cropRect's width,
+                        // imageRect's left edge is past 0, offsetX drops by that gap.
+                        // Otherwise, if imageRect's right edge falls short of cropRect's width,
                         // offsetX drops by the gap.
                         if (QRCropImageView.this.canScrollX) {
                             QRCropImageView.this.progress = -1.0F;
@@ -16508,8 +16510,8 @@ public class QRCropImageView extends AppCompatImageView {
                                     // The left edge is tested first. A rectangle that is both past
                                     // 0 on the left and short on the right only gets the left
                                     // correction.
-                                    if (!(QRCropImageView.this.cropRect2.left > 0.0F)) {
-                                        if (QRCropImageView.this.cropRect2.right < QRCropImageView.this.cropRect.width()) {
+                                    if (!(QRCropImageView.this.imageRect.left > 0.0F)) {
+                                        if (QRCropImageView.this.imageRect.right < QRCropImageView.this.cropRect.width()) {
                                             QRCropImageView.this.progress = -1.0F;
                                             float f16 = 0.0F;
                                             while (true) {
@@ -16558,13 +16560,12 @@ public class QRCropImageView extends AppCompatImageView {
                                                 throw e1;
                                             }
                                             QRCropImageView.this.progress = -1.0F;
-                                            QRCropImageView view = QRCropImageView.this;
-                                            // With a cropRect width of 1000 and a cropRect2.right
+                                            // With a cropRect width of 1000 and an imageRect.right
                                             // of 939.6, the gap is 60.4. It is cast to 60, so
                                             // offsetX drops by 60. The cast truncates toward zero
                                             // and the sub-pixel remainder is left in place. The
                                             // test above keeps the gap positive here.
-                                            view.offsetX -= (int) (view.cropRect.width() - QRCropImageView.this.cropRect2.right);
+                                            offsetX -= (int) (QRCropImageView.this.cropRect.width() - QRCropImageView.this.imageRect.right);
                                             QRCropImageView.this.progress = -1.0F;
                                             float f19 = 0.0F;
                                             while (true) {
@@ -16664,12 +16665,11 @@ public class QRCropImageView extends AppCompatImageView {
                                             throw e1;
                                         }
                                         QRCropImageView.this.progress = -1.0F;
-                                        QRCropImageView view = QRCropImageView.this;
                                         // A compound assignment of a float into an int field
-                                        // narrows the result implicitly. An offsetX of 50 and a
-                                        // cropRect2.left of 20.7 give (int) 29.3, which is 29. The
+                                        // narrows the result implicitly. An offsetX of 50 and an
+                                        // imageRect.left of 20.7 give (int) 29.3, which is 29. The
                                         // cast applies to the difference, not to left.
-                                        view.offsetX -= view.cropRect2.left;
+                                        offsetX -= QRCropImageView.this.imageRect.left;
                                         QRCropImageView.this.progress = -1.0F;
                                         float f19 = 0.0F;
                                         while (true) {
@@ -16771,8 +16771,8 @@ public class QRCropImageView extends AppCompatImageView {
                                 l44: {
                                     // top is tested before bottom, so only one vertical correction
                                     // applies per step.
-                                    if (!(QRCropImageView.this.cropRect2.top > 0.0F)) {
-                                        if (QRCropImageView.this.cropRect2.bottom < QRCropImageView.this.cropRect.height()) {
+                                    if (!(QRCropImageView.this.imageRect.top > 0.0F)) {
+                                        if (QRCropImageView.this.imageRect.bottom < QRCropImageView.this.cropRect.height()) {
                                             QRCropImageView.this.progress = -1.0F;
                                             float f16 = 0.0F;
                                             while (true) {
@@ -16821,11 +16821,10 @@ public class QRCropImageView extends AppCompatImageView {
                                                 throw e1;
                                             }
                                             QRCropImageView.this.progress = -1.0F;
-                                            QRCropImageView view = QRCropImageView.this;
-                                            // With a cropRect height of 800 and a cropRect2.bottom
+                                            // With a cropRect height of 800 and an imageRect.bottom
                                             // of 770.5, the gap is 29.5. It is cast to 29, so
                                             // offsetY drops by 29.
-                                            view.offsetY -= (int) (view.cropRect.height() - QRCropImageView.this.cropRect2.bottom);
+                                            offsetY -= (int) (QRCropImageView.this.cropRect.height() - QRCropImageView.this.imageRect.bottom);
                                             QRCropImageView.this.progress = -1.0F;
                                             float f19 = 0.0F;
                                             while (true) {
@@ -16925,11 +16924,10 @@ public class QRCropImageView extends AppCompatImageView {
                                             throw e1;
                                         }
                                         QRCropImageView.this.progress = -1.0F;
-                                        QRCropImageView view = QRCropImageView.this;
                                         // As with offsetX, the float difference is truncated when
                                         // stored: an offsetY of 10 and a top of 4.9 give (int)
                                         // 5.1, which is 5.
-                                        view.offsetY -= view.cropRect2.top;
+                                        offsetY -= QRCropImageView.this.imageRect.top;
                                         QRCropImageView.this.progress = -1.0F;
                                         float f19 = 0.0F;
                                         while (true) {
