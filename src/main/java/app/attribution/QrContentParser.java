@@ -2,7 +2,7 @@ package app.attribution;
 
 import android.util.Patterns;
 
-import java.text.ParseException;
+import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -200,13 +200,18 @@ public final class QrContentParser {
      * 09:30" where that is UTC); null when it is not in that form.
      */
     private static String eventTime(String value) {
-        SimpleDateFormat utc = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US);
-        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
-        try {
-            return TimeUtils.millis2String(utc.parse(value).getTime(), "yyyy/MM/dd HH:mm");
-        } catch (ParseException e) {
-            return null;
-        }
+        long millis = TimeUtils.string2Millis(value, eventTimeFormat());
+        return millis == -1 ? null : TimeUtils.millis2String(millis, "yyyy/MM/dd HH:mm");
+    }
+
+    /**
+     * The form of an event's DTSTART and DTEND: "yyyyMMdd'T'HHmmss'Z'" in UTC. The Calendar
+     * screen writes them with it and parseCalendarEvent reads them back with it.
+     */
+    public static DateFormat eventTimeFormat() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format;
     }
 
     private static String unescapeWifiValue(String value) {

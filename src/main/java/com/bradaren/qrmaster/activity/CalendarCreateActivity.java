@@ -21,11 +21,7 @@ import databinding.CalendarCreateBinding;
 import app.icon.TextHolder;
 import app.attribution.QrContentParser;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
-import java.util.Locale;
-import java.util.TimeZone;
 
 import com.blankj.utilcode.util.TimeUtils;
 
@@ -699,7 +695,7 @@ public class CalendarCreateActivity extends BaseActivity {
             // The begin text is parsed with the same pattern used for the check above, then
             // reformatted in UTC. The quoted T and Z in the output pattern are literal letters,
             // and the Z marks the value as UTC.
-            sb.append("DTSTART:" + formatUtc(TimeUtils.string2Millis(begin, "yyyy/MM/dd HH:mm")) + "\n");
+            sb.append("DTSTART:" + TimeUtils.millis2String(TimeUtils.string2Millis(begin, "yyyy/MM/dd HH:mm"), QrContentParser.eventTimeFormat()) + "\n");
 
             state = 1;
             try {
@@ -724,7 +720,7 @@ public class CalendarCreateActivity extends BaseActivity {
             }
             // DTEND is built the same way as DTSTART. Both must go through the same pattern pair
             // so that the order checked above still holds in the output.
-            sb.append("DTEND:" + formatUtc(TimeUtils.string2Millis(end, "yyyy/MM/dd HH:mm")) + "\n");
+            sb.append("DTEND:" + TimeUtils.millis2String(TimeUtils.string2Millis(end, "yyyy/MM/dd HH:mm"), QrContentParser.eventTimeFormat()) + "\n");
 
             state = 1;
             try {
@@ -2181,12 +2177,6 @@ public class CalendarCreateActivity extends BaseActivity {
         // Saving is reachable only through tvSave. The empty-title check in saveEvent is its only
         // guard against a blank title.
         ClickUtils.applySingleDebouncing(binding.tvSave, this::saveEvent);
-    }
-
-    private static String formatUtc(long millis) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US);
-        format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        return format.format(new Date(millis));
     }
 
     @Override
