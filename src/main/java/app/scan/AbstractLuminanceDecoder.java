@@ -398,11 +398,14 @@ public abstract class AbstractLuminanceDecoder implements BarcodeDecoder {
                 // row.
                 return decodeBytes(rotated, height, width, 1);
             } else {
-                // Here the plane goes through with its original dimensions, its rows packed to
-                // width bytes each, while the last argument differs from the rotated path.
-                byte[] packed = new byte[width * height];
-                for (int y = 0; y < height; y++) {
-                    System.arraycopy(data, y * rowStride, packed, y * width, width);
+                // Here the plane goes through with its original dimensions, padded rows first
+                // packed to width bytes each, while the last argument differs from the rotated path.
+                byte[] packed = data;
+                if (rowStride != width) {
+                    packed = new byte[width * height];
+                    for (int y = 0; y < height; y++) {
+                        System.arraycopy(data, y * rowStride, packed, y * width, width);
+                    }
                 }
                 return decodeBytes(packed, width, height, 2);
             }
