@@ -6111,10 +6111,6 @@ public class QRCropImageView extends AppCompatImageView {
         } finally {
             progress = -1;
         }
-        // offsetY is an int, so the compound assignment truncates the float sum toward zero.
-        // offsetY 10 with dy 2.7 becomes 12, and with dy -2.7 it becomes 7. Over repeated calls
-        // offsetY can differ from the matrix translation by less than one pixel per call.
-        offsetY += dy;
         // A post-translation is applied after any scale already in the matrix, so dy is taken in
         // view pixels and is not scaled.
         matrix.postTranslate(0, dy);
@@ -6140,8 +6136,8 @@ public class QRCropImageView extends AppCompatImageView {
         } finally {
             progress = -1;
         }
-        // The matrix and offsetY are both updated before updateCropMatrix(9) and
-        // initImageMatrix(6) are called, so both calls run with the new position.
+        // The matrix is updated before updateCropMatrix(9) and initImageMatrix(6) are called, so
+        // both calls run with the new position.
         updateCropMatrix(9);
         progress = -1;
         i = 0;
@@ -6188,6 +6184,11 @@ public class QRCropImageView extends AppCompatImageView {
         } finally {
             progress = -1;
         }
+        // initImageMatrix(6) has set offsetY to 0, and the animation steps rebuild the matrix
+        // around the view centre, so offsetY keeps the shift, as in alignTop. offsetY is an int,
+        // so the compound assignment truncates the float sum toward zero: offsetY 10 with dy 2.7
+        // becomes 12, and with dy -2.7 it becomes 7.
+        offsetY += dy;
     }
 
     // Moves the image so that its top edge lines up with the view top.
@@ -6242,9 +6243,9 @@ public class QRCropImageView extends AppCompatImageView {
         } finally {
             progress = -1;
         }
-        // Here offsetY is updated only at the end of the method, unlike in alignBottom. So
-        // updateCropMatrix(8) and initImageMatrix(5) run while the matrix already holds the shift
-        // but offsetY still holds the old value. Moving that update changes what these calls see.
+        // offsetY is updated only at the end of the method, after initImageMatrix(5) has set it
+        // to 0, so that it keeps the shift for the animation steps that rebuild the matrix around
+        // the view centre.
         updateCropMatrix(8);
         progress = -1;
         i = 0;

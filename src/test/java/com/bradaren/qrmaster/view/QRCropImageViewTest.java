@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.Matrix;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
@@ -45,25 +46,35 @@ public class QRCropImageViewTest {
         view.prepareCapture(1);
         view.setDragEnabled(true, 1);
 
-        // Two fingers 200 px apart turn about (200, 400) by 110 degrees in 10 degree steps; the
-        // first 35 degrees only unlock rotation, the rest turn the picture by less than 90.
-        view.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_DOWN, 1, 0));
-        view.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 0));
-        for (int angle = 10; angle <= 110; angle += 10) {
-            view.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_MOVE, 2, angle));
-        }
-        view.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 110));
-        view.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_UP, 1, 110));
-        // The animator re-posts itself with no delay, so the clock is moved past the snap before
-        // the queued frames run (idling alone would never see time pass).
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        ShadowLooper.idleMainLooper();
+        turnByAQuarter(view);
 
         // Release snaps the turn to 90 degrees: the picture's x axis now runs down the screen.
         float[] values = new float[9];
         view.getImageMatrix().getValues(values);
         assertEquals(0f, values[Matrix.MSCALE_X], 1e-3f);
         assertTrue(values[Matrix.MSKEW_Y] > 0);
+    }
+
+    @Test
+    public void aTurnKeepsATopOrBottomAlignedPictureWhereItWas() {
+        for (ImageView.ScaleType type : new ImageView.ScaleType[] {ImageView.ScaleType.FIT_START, ImageView.ScaleType.FIT_END}) {
+            QRCropImageView view = viewShowingRedPicture();
+            view.prepareCapture(1);
+            view.setDragEnabled(true, 1);
+            view.setScaleType(type);
+            ShadowLooper.idleMainLooper();
+            // The picture spans the width, 200 high, at the top (centre y 100) or bottom (700).
+            float[] centre = {100, 50};
+            view.getImageMatrix().mapPoints(centre);
+            assertEquals(type == ImageView.ScaleType.FIT_START ? 100f : 700f, centre[1], 1e-3f);
+
+            turnByAQuarter(view);
+
+            float[] turned = {100, 50};
+            view.getImageMatrix().mapPoints(turned);
+            assertEquals(type.toString(), centre[1], turned[1], 1e-3f);
+            assertEquals(type.toString(), centre[0], turned[0], 1e-3f);
+        }
     }
 
     private static QRCropImageView viewShowingRedPicture() {
@@ -75,6 +86,24 @@ public class QRCropImageViewTest {
         picture.eraseColor(Color.RED);
         view.setImageBitmap(picture);
         return view;
+    }
+
+    /**
+     * Two fingers 200 px apart turn about (200, 400) by 110 degrees in 10 degree steps; the first
+     * 35 degrees only unlock rotation, and release snaps the turn to 90 degrees.
+     */
+    private static void turnByAQuarter(QRCropImageView view) {
+        view.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_DOWN, 1, 0));
+        view.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 0));
+        for (int angle = 10; angle <= 110; angle += 10) {
+            view.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_MOVE, 2, angle));
+        }
+        view.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 110));
+        view.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_UP, 1, 110));
+        // The animator re-posts itself with no delay, so the clock is moved past the snap before
+        // the queued frames run (idling alone would never see time pass).
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        ShadowLooper.idleMainLooper();
     }
 
     private static MotionEvent twoFingers(int action, int count, int degrees) {
