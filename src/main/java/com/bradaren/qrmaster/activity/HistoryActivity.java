@@ -2752,12 +2752,29 @@ public class HistoryActivity extends BaseActivity {
 
     /**
      * Back from a record's create screen: an edit that was left without saving replaces nothing,
-     * so QrContentParser.pending goes back to 0.
+     * so QrContentParser.pending goes back to 0. A saved edit, or a scan reopened from here, was
+     * written to the cache meanwhile, so both lists are read again and the open tab is refilled;
+     * a later deletion then writes them back with that change. Records open only outside edit
+     * mode, so a selection made in edit mode is kept.
      */
     @Override
+    @SuppressWarnings("unchecked")
     protected void onRestart() {
         super.onRestart();
         QrContentParser.pending = 0;
+        if (!editMode) {
+            CacheDiskUtils cache = CacheDiskUtils.getInstance(
+                    new File(PathUtils.getInternalAppFilesPath() + "/.history"));
+            scannedRecords = (ArrayList<HistoryRecordBean>) CacheDiskStaticUtils.getSerializable("SCAN_RECORD",
+                    new ArrayList<HistoryRecordBean>(), cache);
+            createdRecords = (ArrayList<HistoryRecordBean>) CacheDiskStaticUtils.getSerializable("CREATE_RECORD",
+                    new ArrayList<HistoryRecordBean>(), cache);
+            records.clear();
+            records.addAll(createMode ? createdRecords : scannedRecords);
+            adapter.notifyDataSetChanged();
+            binding.emptyView.setVisibility(records.isEmpty() ? View.VISIBLE : View.GONE);
+            binding.recordListView.setVisibility(records.isEmpty() ? View.GONE : View.VISIBLE);
+        }
     }
 
     /**

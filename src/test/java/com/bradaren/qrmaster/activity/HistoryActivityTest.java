@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -145,7 +146,10 @@ public class HistoryActivityTest {
         String website = app.getString(R.string.website);
         HistoryRecordBean created = record(website, "https://example.com/made");
         store("CREATE_RECORD", created);
-        HistoryActivity activity = open(true);
+        ActivityController<HistoryActivity> history = Robolectric.buildActivity(HistoryActivity.class,
+                new Intent(app, HistoryActivity.class).putExtra("isCreate", true)).setup();
+        ShadowLooper.idleMainLooper();
+        HistoryActivity activity = history.get();
 
         tapRow(activity, 0);
         Intent edit = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -179,6 +183,12 @@ public class HistoryActivityTest {
         assertFalse(activity.isFinishing());
         assertEquals(CreateItemActivity.class.getName(),
                 Shadows.shadowOf(shown).getNextStartedActivity().getComponent().getClassName());
+
+        // Back on the history, the list shows the edited record, as read from the store again.
+        history.pause().stop().restart().start().resume();
+        RecyclerView.ViewHolder row = list(activity).findViewHolderForAdapterPosition(0);
+        assertEquals("https://example.com/edited",
+                ((TextView) row.itemView.findViewById(R.id.tvText)).getText().toString());
     }
 
     @Test
