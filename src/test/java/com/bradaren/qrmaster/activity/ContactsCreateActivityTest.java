@@ -120,6 +120,7 @@ public class ContactsCreateActivityTest {
         assertEquals("Jane Roe", text(activity, R.id.nameInput));
         assertEquals("5550103", text(activity, R.id.cellPhoneInput));
         assertEquals("5550101", text(activity, R.id.workPhoneInput));
+        assertEquals("5550102", text(activity, R.id.homePhoneInput));
         assertEquals("Engineer", text(activity, R.id.jobTitleInput));
         assertEquals("jane@example.com", text(activity, R.id.emailInput));
         assertEquals("1 Main St", text(activity, R.id.streetInput));
