@@ -6186,8 +6186,7 @@ public class QRCropImageView extends AppCompatImageView {
         }
         // initImageMatrix(6) has set offsetY to 0, and the animation steps rebuild the matrix
         // around the view centre, so offsetY keeps the shift, as in alignTop. offsetY is an int,
-        // so the compound assignment truncates the float sum toward zero: offsetY 10 with dy 2.7
-        // becomes 12, and with dy -2.7 it becomes 7.
+        // so the compound assignment truncates toward zero: dy 2.7 gives 2, and dy -2.7 gives -2.
         offsetY += dy;
     }
 
